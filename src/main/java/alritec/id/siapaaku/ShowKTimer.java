@@ -1,0 +1,39 @@
+package alritec.id.siapaaku;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+/**
+ * One-shot timer that reveals letterButton13 with answerAnim13 when it finishes; onTick is left
+ * empty, so only millisInFuture affects behaviour.
+ */
+class ShowKTimer extends CountDownTimer {
+
+    /**
+     * Timer yang digunakan di kelas Game_baru.
+     * Menampilkan letterButton13 ketika timer habis
+     *
+     * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
+     * until the countdown is done and onFinish() is called.
+     * You can also do work during countdown ticks.
+     * @param countDownInterval    User specifies the interval for the countdown.
+     */
+
+    final Game_baru game;
+
+    ShowKTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.game = game;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+
+    }
+
+    @Override
+    public void onFinish() {
+        game.letterButton13.setVisibility(View.VISIBLE);
+        game.letterButton13.startAnimation(game.answerAnim13);
+    }
+}
