@@ -3,7 +3,7 @@ package alritec.id.siapaaku;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Any load result, success or failure, re-enables nextLevelButton; c() advances the level.
+ * Any load result, success or failure, re-enables nextLevelButton; onAdClosed() advances the level.
  */
 class AdStatusListener extends AdListener {
 
@@ -15,7 +15,7 @@ class AdStatusListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.advanceLevel();
     }
 
@@ -25,7 +25,7 @@ class AdStatusListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         activity.nextLevelButton.setEnabled(true);
     }
 }

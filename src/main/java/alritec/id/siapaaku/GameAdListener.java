@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callbacks for Tebakan; c() reloads the interstitial and the other two only log.
+ * Ad callbacks for Tebakan; onAdClosed() reloads the interstitial and the other two only log.
  */
 class GameAdListener extends AdListener {
     final Tebakan activity;
@@ -16,9 +16,9 @@ class GameAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
 
-        activity.reloadInterstitialAd();
+        activity.reloadBreakerAd();
     }
 
     @Override
@@ -27,7 +27,7 @@ class GameAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         Log.d("kuda","Berhasil");
 
     }

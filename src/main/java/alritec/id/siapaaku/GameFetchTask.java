@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Downloads the text at urls[0] and stores it in the static Tebakan.placeholder.
+ * Downloads the text at urls[0] and stores it in the static Tebakan.kumpulanKata.
  */
 class GameFetchTask extends AsyncTask<String, Void, Void> {
 
@@ -35,15 +35,15 @@ class GameFetchTask extends AsyncTask<String, Void, Void> {
                 content += temp;
             bin.close();
         }
-        catch(Exception ex) { ex.printStackTrace(); if(activity.progressDialog != null) activity.progressDialog.dismiss(); }
+        catch(Exception ex) { ex.printStackTrace(); if(activity.povDialog != null) activity.povDialog.dismiss(); }
         return null;
     }
 
     protected void onResult(Void param)
     {
-        if(activity.progressDialog != null) activity.progressDialog.dismiss();
-        // On failure, placeholder is set to the partial or empty content.
-        Tebakan.placeholder = content;
+        if(activity.povDialog != null) activity.povDialog.dismiss();
+        // On failure, kumpulanKata is set to the partial or empty content.
+        Tebakan.kumpulanKata = content;
     }
 
     @Override
@@ -60,8 +60,8 @@ class GameFetchTask extends AsyncTask<String, Void, Void> {
     protected void onPreExecute() {
         super.onPreExecute();
         // The dialog is created here but show() is never called in this class.
-        activity.progressDialog = new ProgressDialog(activity.activity);
-        activity.progressDialog.setCancelable(true);
-        activity.progressDialog.setIndeterminate(false);
+        activity.povDialog = new ProgressDialog(activity.activity);
+        activity.povDialog.setCancelable(true);
+        activity.povDialog.setIndeterminate(false);
     }
 }

@@ -16,7 +16,7 @@ class GameTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.showInterstitialAd();
+        activity.showInterstitial();
     }
 
     @Override
@@ -29,72 +29,72 @@ class GameTimer extends CountDownTimer {
         // 00, from 59:50 down to 4:50. With a one-second step, a tick can be skipped, so a
         // given mark may not fire.
         if(activity.startTime == 59 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 55 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 54 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 50 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 49 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 45 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 44 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 40 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 39 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 35 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 34 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 30 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 29 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 25 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 24 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 20 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 19 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 15 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 14 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 10 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 9 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
 
         if(activity.startTime == 5 && activity.endTime == 0)
-            activity.showInterstitialAd();
+            activity.showInterstitial();
 
         if(activity.startTime == 4 && activity.endTime == 50)
-            activity.reloadInterstitialAd();
+            activity.reloadBreakerAd();
     }
 }

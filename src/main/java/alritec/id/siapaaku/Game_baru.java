@@ -19,8 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Random;
 
@@ -79,6 +80,11 @@ public class Game_baru extends Activity {
 
 	int score;
 
+	/**
+	 * Seconds left on the running countdown; CountdownTimer writes it on each tick.
+	 */
+	int unusedCount;
+
 	int[] separatorIndices = new int[10];
 
 	int separatorCount;
@@ -100,7 +106,7 @@ public class Game_baru extends Activity {
 
 	//TAMBAHAN IKLAN AdMOB
 
-	private com.google.android.gms.ads.j interstitialAd;
+	private InterstitialAd interstitialAd;
 	int correctCount = 0;
 	int wrongCount = 0;
 
@@ -229,8 +235,8 @@ public class Game_baru extends Activity {
 
 		//INISIALISASI IKLAN AdMOB
 		AdView adView = (AdView) this.findViewById(R.id.adView);
-		d_2 adRequest = new com.google.android.gms.ads.f().a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 		interstitialAd = createInterstitial();
 		requestAd();
@@ -240,8 +246,8 @@ public class Game_baru extends Activity {
 
 	private void requestAd() {
 
-		d_2 adRequest = new com.google.android.gms.ads.f().c("android_studio:ad_template").a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+		interstitialAd.loadAd(adRequest);
 
 	}
 
@@ -265,13 +271,13 @@ public class Game_baru extends Activity {
 	}
 
 
-	private com.google.android.gms.ads.j createInterstitial() {
+	private InterstitialAd createInterstitial() {
 
-		com.google.android.gms.ads.j interstitialAd = new com.google.android.gms.ads.j(this);
-		interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+		InterstitialAd interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
 
-			interstitialAd.a(new InterstitialAdListener(this));
+			interstitialAd.setAdListener(new InterstitialAdListener(this));
 
 		return interstitialAd;
 	}
@@ -280,8 +286,8 @@ public class Game_baru extends Activity {
 
 		// An ad is shown only if one is already loaded. Otherwise a new one is requested for
 		// later.
-		if (interstitialAd != null && interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd != null && interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			reloadAd();
 		}
@@ -290,7 +296,7 @@ public class Game_baru extends Activity {
 
 	private void logAdStatus() {
 
-		if (interstitialAd != null && interstitialAd.a()) {
+		if (interstitialAd != null && interstitialAd.isLoaded()) {
 			Log.d("kuda" , "Iklannya sudah ada");
 		}else{
 			Log.d("kuda" , "Iklannya belom ada");

@@ -2,12 +2,12 @@ package alritec.id.siapaaku;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Listener iklan interstitial untuk Game_baru; c() memanggil reloadAd
+ * Listener iklan interstitial untuk Game_baru; onAdClosed() memanggil reloadAd
  */
-class InterstitialAdListener extends a_2 {
+class InterstitialAdListener extends AdListener {
 
     final Game_baru game;
 
@@ -16,17 +16,17 @@ class InterstitialAdListener extends a_2 {
     }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
         Log.d("kuda","Iklan ada");
     }
 
     @Override
-    public void a(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
         Log.d("kuda","Iklan tidak ada");
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
        game.reloadAd();
     }
 }

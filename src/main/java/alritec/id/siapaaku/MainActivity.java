@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Start screen; it loads the stored player row and picks the next screen from it.
  */
-public class MainActivity extends android.support.v7.a.u {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
     Activity mainActivity;
 

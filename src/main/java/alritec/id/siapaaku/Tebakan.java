@@ -204,7 +204,7 @@ public class Tebakan extends Activity {
     private InterstitialAd newInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.setAdListener(new BreakerAd(this));
+        interstitialAd.setAdListener(new GameAdListener(this));
         return interstitialAd;
     }
 
@@ -2277,8 +2277,9 @@ public class Tebakan extends Activity {
                     levelPermainan = 1;
                     urutanSoal = 1;
                     score =0;
-                    // Sets blnWaka on mainActivity, which is never assigned in this class.
-                    mainActivity.blnWaka = true;
+                    // Sets MainActivity's static isReady; mainActivity is never assigned in this
+                    // class, which a static field does not need.
+                    mainActivity.isReady = true;
                     handled = false;
                     hintAnswerShown = false;
                     tutorialShown = false;
@@ -2754,7 +2755,7 @@ public class Tebakan extends Activity {
 
         // The session timer starts at one hour (3,600,000 ms), ticking every 1000 ms.
         currentTime = countdownMillis;
-        new SessionCountDownTimer(this, currentTime, 1000L).start();
+        new GameTimer(this, currentTime, 1000L).start();
     }
 
 
@@ -2767,7 +2768,7 @@ public class Tebakan extends Activity {
         if(isOnline()==true){
 
             Log.d("kuda","koneksinya internet online");
-            new FetchTaskC(this).execute("http://quizblog.example/");
+            new GameFetchTask(this).execute("http://quizblog.example/");
 
         }else{
             Log.d("kuda","offline");

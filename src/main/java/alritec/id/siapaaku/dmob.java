@@ -7,18 +7,19 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Sample interstitial screen: each level advance builds a fresh ad, and the next level button
  * stays disabled while that ad is requested.
  */
-public class dmob extends android.support.v7.a.u {
+public class dmob extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Shows an interstitial ad between levels.
      */
-    private com.google.android.gms.ads.j interstitialAd;
+    private InterstitialAd interstitialAd;
     private TextView levelText;
     Button nextLevelButton;
     private int level;
@@ -26,13 +27,13 @@ public class dmob extends android.support.v7.a.u {
     /**
      * Creates a new interstitial with the ad unit ID from @string/interstitial_ad_unit_id.
      */
-    private com.google.android.gms.ads.j createInterstitialAd() {
+    private InterstitialAd createInterstitialAd() {
         // A new instance is made per level, so an ad already shown is never reused.
-        com.google.android.gms.ads.j interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Ad events go to AdStatusListener, which receives this activity.
-        interstitialAd.a(new AdStatusListener(this));
+        interstitialAd.setAdListener(new AdStatusListener(this));
         return interstitialAd;
     }
 
@@ -43,8 +44,8 @@ public class dmob extends android.support.v7.a.u {
     final void showInterstitialOrFallback() {
         // The null check guards calls made before onCreate has assigned the ad; if the ad is not
         // ready, the level still advances so play is never blocked.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
             advanceLevel();
@@ -57,10 +58,10 @@ public class dmob extends android.support.v7.a.u {
     private void requestAd() {
         // Disabled here so the button cannot be pressed while the request is in flight.
         nextLevelButton.setEnabled(false);
-        d_2 adRequest = new com.google.android.gms.ads.f()
-                .c("android_studio:ad_template")
-                .a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("android_studio:ad_template")
+                .build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
