@@ -49,8 +49,10 @@ class CountdownTimer extends CountDownTimer {
     public void onFinish() {
         game.timerText.setText("0");
 
-        // timedOut is set before checkAnswer so the check can tell that time ran out.
+        // timedOut is set before checkAnswer so the check can tell that time ran out, and cleared
+        // after it so that it holds only for this countdown.
         game.timedOut = true;
         game.checkAnswer();
+        game.timedOut = false;
     }
 }

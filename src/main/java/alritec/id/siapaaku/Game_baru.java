@@ -369,10 +369,9 @@ public class Game_baru extends Activity {
 	public void restoreButton(int i)
 	{
 		// With nothing placed, there is nothing to undo, so pressedCount never goes below zero.
-		if ( pressedCount > 0 )
+		// An empty slot (null pressedTags[i]) gives nothing back either.
+		if ( pressedCount > 0 && pressedTags[i] != null )
 		{
-			// pressedTags[i] must be non-null when pressedCount > 0, or equals() throws. Tapping
-			// an empty slot while other letters are placed hits this.
 			if(pressedTags[i].equals("tombol_1"))
 			{
 				letterButton1.setVisibility(View.VISIBLE);
@@ -1098,6 +1097,8 @@ public class Game_baru extends Activity {
 					pauseLayout.clearAnimation();
 					pauseLayout.setVisibility(View.GONE);
 
+					// A Reset on the question just answered must not hold back the next countdown.
+					resetRequested = false;
 
 					resetRound();
 					updateCategory();
@@ -1383,9 +1384,9 @@ public class Game_baru extends Activity {
 				updateClueVisibility();
 
 
-				// Reaching 20 after the increment is treated as finishing the category. This
-				// branch plays the win sound and sets finalWin.
-				if (questionId == 20)
+				// Reaching 21 after the increment means the 20th question was answered, which
+				// finishes the category. This branch plays the win sound and sets finalWin.
+				if (questionId == 21)
 				{
 					mediaPlayer = MediaPlayer.create(this, R.raw.menang);
 					mediaPlayer.start();
@@ -1506,7 +1507,7 @@ public class Game_baru extends Activity {
 					updateClueVisibility();
 
 
-					if (questionId == 20)
+					if (questionId == 21)
 					{
 						mediaPlayer = MediaPlayer.create(this, R.raw.menang);
 						mediaPlayer.start();
@@ -2126,17 +2127,13 @@ public class Game_baru extends Activity {
 		DbHelper helper= new DbHelper(this);
 		database= helper.getWritableDatabase();
 
-		// Only while category is 1 does this run. It then resets the score, every category's
-		// question id to 1, and every clue count to 0.
-		if (category == 1)
-		{
-
-			sqlQuery ="Update tbl_data set skor='0',id_soal_kategori_1='1',id_soal_kategori_2='1',id_soal_kategori_3='1',id_soal_kategori_4='1'" +
-					",id_soal_kategori_5='1',id_soal_kategori_6='1',id_soal_kategori_7='1',id_soal_kategori_8='1',id_soal_kategori_9='1',id_soal_kategori_10='1'" +
-					",clue_kategori_1='0',clue_kategori_2='0',clue_kategori_3='0',clue_kategori_4='0',clue_kategori_5='0',clue_kategori_6='0',clue_kategori_7" +
-					"='0',clue_kategori_8='0',clue_kategori_9='0',clue_kategori_10='0' WHERE nama = ?";
-			database.execSQL(sqlQuery, new Object[]{playerName});
-		}
+		// Whatever the category, it resets the score, every category's question id to 1, and every
+		// clue count to 0.
+		sqlQuery ="Update tbl_data set skor='0',id_soal_kategori_1='1',id_soal_kategori_2='1',id_soal_kategori_3='1',id_soal_kategori_4='1'" +
+				",id_soal_kategori_5='1',id_soal_kategori_6='1',id_soal_kategori_7='1',id_soal_kategori_8='1',id_soal_kategori_9='1',id_soal_kategori_10='1'" +
+				",clue_kategori_1='0',clue_kategori_2='0',clue_kategori_3='0',clue_kategori_4='0',clue_kategori_5='0',clue_kategori_6='0',clue_kategori_7" +
+				"='0',clue_kategori_8='0',clue_kategori_9='0',clue_kategori_10='0' WHERE nama = ?";
+		database.execSQL(sqlQuery, new Object[]{playerName});
 	}
 
 
