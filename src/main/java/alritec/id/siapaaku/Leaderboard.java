@@ -43,11 +43,16 @@ public class Leaderboard extends Activity {
     public static int entryCount = 0;
     public static String[] spareEntries = new String[50];
 
+    // Settings: the online leaderboard's base address, which the three requests are built from,
+    // and the host that isOnline() pings. A run points both at its own machine.
+    public static String leaderboardBaseUrl = "http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY/";
+    public static String pingHost = "www.google.com";
+
 
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         try {
-            Process ipProcess = runtime.exec("ping -c 1 www.google.com");
+            Process ipProcess = runtime.exec("ping -c 1 " + pingHost);
             int exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (Exception e) {
@@ -146,10 +151,10 @@ public class Leaderboard extends Activity {
         if (isOnline()) {
             LeaderboardFetchTask task = new LeaderboardFetchTask(this);
             if (localScore > playerScores[19]) {
-                task.execute("http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY/add-pipe/~" + username + "/" + localScore);
+                task.execute(leaderboardBaseUrl + "add-pipe/~" + username + "/" + localScore);
                 Log.d("kuda", "Score akan diupload : " + localScore);
             } else
-                task.execute("http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY/delete/~" + spareEntries[31]);
+                task.execute(leaderboardBaseUrl + "delete/~" + spareEntries[31]);
 
             Log.d("kuda", "username untuk update : " + username + " skor terkecil klasemen : " + playerScores[19]);
         }
@@ -224,7 +229,7 @@ public class Leaderboard extends Activity {
         super.onStart();
         if (isOnline()) {
             LeaderboardFetchTask task = new LeaderboardFetchTask(this);
-            task.execute("http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY/add-pipe/~X2999AZ/900000000");//kirim entri X2999AZ dengan skor 900000000
+            task.execute(leaderboardBaseUrl + "add-pipe/~X2999AZ/900000000");//kirim entri X2999AZ dengan skor 900000000
         }
     }
 }

@@ -14,9 +14,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import dreamlo.LeaderboardServer;
+
 /**
- * The app's start in its host: opens the launcher activity, saves what the screen shows to
- * target/screen.png and prints the screen's texts. Not a test; the README's start command runs it.
+ * The app's start in its host: starts the leaderboard stand-in and points the app's settings at
+ * it, opens the launcher activity, saves what the screen shows to target/screen.png and prints the
+ * screen's texts. Not a test; the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +27,9 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
+        LeaderboardServer board = LeaderboardServer.start(0);
+        Leaderboard.leaderboardBaseUrl = board.baseUrl();
+        Leaderboard.pingHost = "localhost";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
