@@ -2599,7 +2599,9 @@ public class Tebakan extends Activity {
         if (!terbuka) {
             Toast.makeText(getApplicationContext(), "Could not open Google Play", Toast.LENGTH_SHORT).show();
         }
-        simpanPermainan(urutanSoal,score,hintsUsed,1);
+        // The flag is kept in telahReview too, so the prompt stops and later saves keep it.
+        telahReview = 1;
+        simpanPermainan(urutanSoal,score,hintsUsed,telahReview);
     }
 
 
