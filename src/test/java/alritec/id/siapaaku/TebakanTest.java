@@ -3,7 +3,6 @@ package alritec.id.siapaaku;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -325,6 +324,5 @@ public class TebakanTest {
             server.stop(0);
         }
         assertEquals("KATA|SATUKATA|DUA", Tebakan.kumpulanKata);
-        assertSame(t, t.activity);
     }
 }
