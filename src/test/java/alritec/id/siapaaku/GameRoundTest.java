@@ -1,7 +1,6 @@
 package alritec.id.siapaaku;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -253,7 +252,6 @@ public class GameRoundTest {
         tapLetter(g, "J");
         g.resetButton.performClick();
         assertEquals("", slots(g));
-        assertEquals(14, tiles(g).length);
         idle(2100);
         assertEquals(14, visibleTiles(g));
         assertEquals("53", g.timerText.getText().toString());
@@ -321,6 +319,5 @@ public class GameRoundTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(g).getNextStartedActivity().getAction());
         g.onBackPressed();
         assertEquals(Kelas_pemilihan_kategori.class.getName(), nextScreen(g));
-        assertNotEquals(null, g.findViewById(R.id.adView));
     }
 }

@@ -11,7 +11,6 @@ public class InterstitialAd {
     /** Only a test sets this: loads then fill instead of answering no fill. */
     public static boolean fillForTests = false;
 
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
@@ -19,7 +18,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
