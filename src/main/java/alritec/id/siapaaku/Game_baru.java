@@ -558,6 +558,7 @@ public class Game_baru extends Activity {
 			database.execSQL(sqlQuery, new Object[]{playerName});
 		}
 
+		database.close();
 
 
 	}
@@ -1191,8 +1192,8 @@ public class Game_baru extends Activity {
 
 	public void setRandomBackground()
 	{
-		// nextInt(13) yields 0..12, and cases 0 and 1 share the first background.
-		int backgroundIndex = random.nextInt(13);
+		// nextInt(14) yields 0..13, and cases 0 and 1 share the first background.
+		int backgroundIndex = random.nextInt(14);
 
 		switch (backgroundIndex)
 		{
@@ -1372,8 +1373,9 @@ public class Game_baru extends Activity {
 			{
 				correctCount++;
 				// Points earned are basePoints minus the clues used. With 10 and 2 clues the score
-				// grows by 8, while the banner text always shows basePoints.
-				score = score + (basePoints - clueCount);
+				// grows by 8, and the banner shows the same 8.
+				int pointsEarned = basePoints - clueCount;
+				score = score + pointsEarned;
 				// Progress is saved with the already-advanced id, so a reload resumes on the next
 				// question. The clue count is stored as 0.
 				questionId = questionId + 1;
@@ -1392,7 +1394,7 @@ public class Game_baru extends Activity {
 					mediaPlayer.start();
 
 
-					resultText.setText(Html.fromHtml("HEBAT !!!<br><small><small><small>Score + " + basePoints + "<br>Bonus + 25</small></small></small>"));
+					resultText.setText(Html.fromHtml("HEBAT !!!<br><small><small><small>Score + " + pointsEarned + "<br>Bonus + 25</small></small></small>"));
 					scoreText.setText(Html.fromHtml("Score<br><small>" + score + "</small>"));
 					resultImage.setImageResource(R.drawable.berhasil);
 
@@ -1412,7 +1414,7 @@ public class Game_baru extends Activity {
 					mediaPlayer.start();
 
 
-					resultText.setText(Html.fromHtml("BENAR !!!<br><small><small><small>Score + " + basePoints + "</small></small></small>"));
+					resultText.setText(Html.fromHtml("BENAR !!!<br><small><small><small>Score + " + pointsEarned + "</small></small></small>"));
 					scoreText.setText(Html.fromHtml("Score<br><small>" + score + "</small>"));
 					resultImage.setImageResource(R.drawable.benar);
 
@@ -1430,7 +1432,7 @@ public class Game_baru extends Activity {
 			else
 			{
 
-				wrongCount--;
+				wrongCount++;
 
 				// A wrong answer costs 5. Play continues only while the result stays above 1. From
 				// 6, the score drops to 1 and the game is over.
@@ -1497,7 +1499,8 @@ public class Game_baru extends Activity {
 				if (typedWord.equals(answer))
 				{
 					correctCount++;
-					score = score + (basePoints - clueCount);
+					int pointsEarned = basePoints - clueCount;
+					score = score + pointsEarned;
 					questionId = questionId + 1;
 
 
@@ -1513,7 +1516,7 @@ public class Game_baru extends Activity {
 						mediaPlayer.start();
 
 
-						resultText.setText(Html.fromHtml("HEBAT !!!<br><small><small><small>Score + " + basePoints + "<br>Bonus + 25</small></small></small>"));
+						resultText.setText(Html.fromHtml("HEBAT !!!<br><small><small><small>Score + " + pointsEarned + "<br>Bonus + 25</small></small></small>"));
 						scoreText.setText(Html.fromHtml("Score<br><small>" + score + "</small>"));
 						resultImage.setImageResource(R.drawable.berhasil);
 
@@ -1530,7 +1533,7 @@ public class Game_baru extends Activity {
 						mediaPlayer = MediaPlayer.create(this, R.raw.tepuk_tangan);
 						mediaPlayer.start();
 
-						resultText.setText(Html.fromHtml("BENAR !!!<br><small><small><small>Score + " + basePoints + "</small></small></small>"));
+						resultText.setText(Html.fromHtml("BENAR !!!<br><small><small><small>Score + " + pointsEarned + "</small></small></small>"));
 						scoreText.setText(Html.fromHtml("Score<br><small>" + score + "</small>"));
 						resultImage.setImageResource(R.drawable.benar);
 
@@ -1548,7 +1551,7 @@ public class Game_baru extends Activity {
 				else
 				{
 
-					wrongCount--;
+					wrongCount++;
 
 					score = score - 5;
 
@@ -1593,7 +1596,7 @@ public class Game_baru extends Activity {
 			{
 				// The time ran out with no letters tapped, so the round ends and the player goes
 				// back to the main menu.
-				wrongCount--;
+				wrongCount++;
 				goToMainMenu();
 			}
 
@@ -2116,6 +2119,8 @@ public class Game_baru extends Activity {
 
 
 		}
+		cursor.close();
+		database.close();
 
 		Log.d("kuda" , "sppdcor " + score);
 	}
@@ -2134,6 +2139,7 @@ public class Game_baru extends Activity {
 				",clue_kategori_1='0',clue_kategori_2='0',clue_kategori_3='0',clue_kategori_4='0',clue_kategori_5='0',clue_kategori_6='0',clue_kategori_7" +
 				"='0',clue_kategori_8='0',clue_kategori_9='0',clue_kategori_10='0' WHERE nama = ?";
 		database.execSQL(sqlQuery, new Object[]{playerName});
+		database.close();
 	}
 
 
