@@ -23,10 +23,11 @@ class GameFetchTask extends AsyncTask<String, Void, Void> {
 
     protected Void fetchContent(String... urls)
     {
+        HttpURLConnection urlConnection = null;
         try
         {
             URL url = new URL(urls[0]);
-            HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+            urlConnection = (HttpURLConnection)url.openConnection();
             InputStream inputStream =   urlConnection.getInputStream();
 
             BufferedReader bin = new BufferedReader(new InputStreamReader(inputStream));
@@ -35,15 +36,17 @@ class GameFetchTask extends AsyncTask<String, Void, Void> {
                 content += temp;
             bin.close();
         }
-        catch(Exception ex) { ex.printStackTrace(); if(activity.povDialog != null) activity.povDialog.dismiss(); }
+        catch(Exception ex) { ex.printStackTrace(); content = null; if(activity.povDialog != null) activity.povDialog.dismiss(); }
+        // Disconnecting closes the response stream that the reader wraps, on the error path too.
+        finally { if(urlConnection != null) urlConnection.disconnect(); }
         return null;
     }
 
     protected void onResult(Void param)
     {
         if(activity.povDialog != null) activity.povDialog.dismiss();
-        // On failure, kumpulanKata is set to the partial or empty content.
-        Tebakan.kumpulanKata = content;
+        // On failure content is null, and kumpulanKata keeps what it held.
+        if(content != null) Tebakan.kumpulanKata = content;
     }
 
     @Override

@@ -299,7 +299,7 @@ public class Tebakan extends Activity {
     /**
      * Overwrites the single row named 'Player' with the question number, score, hints used and the
      * rate flag. The values are spliced into the SQL as text. The query that follows only
-     * positions the shared cursor.
+     * positions the shared cursor, which is closed with the database at the end.
      */
     public void simpanPermainan(int id_soal, int point, int bantuan, int telah_review)
     {
@@ -314,6 +314,8 @@ public class Tebakan extends Activity {
         {
             cursor.moveToFirst();
         }
+        cursor.close();
+        db.close();
     }
 
     /**
@@ -2033,10 +2035,15 @@ public class Tebakan extends Activity {
     }
 
     /**
-     * Fourth-hint help. Boxes 1 to 7 are cleared, the first answer letter is put in box 1 and
-     * locked, and the button carrying that letter is hidden. Boxes 8 to 10 are not cleared here.
+     * Fourth-hint help. Letters placed in boxes 1 to 7 go back to their buttons and the boxes are
+     * cleared, the first answer letter is put in box 1 and locked, and the button carrying that
+     * letter is hidden. Boxes 8 to 10 are not cleared here.
      */
     public void munculkanHurufPertamaSebagaiPertolongan(){
+        for(String box : new String[]{"kotak_1","kotak_2","kotak_3","kotak_4","kotak_5","kotak_6","kotak_7"}){
+            selectedBoxTag = box;
+            kembalikanHurufKeTombol();
+        }
         tempat_jawaban_baris1_1.setText("");
         tempat_jawaban_baris1_2.setText("");
         tempat_jawaban_baris1_3.setText("");
@@ -2283,6 +2290,8 @@ public class Tebakan extends Activity {
                     handled = false;
                     hintAnswerShown = false;
                     tutorialShown = false;
+                    // The reset is saved too, so the next launch starts over.
+                    simpanPermainan(1,0,0,telahReview);
                     finish();
                     System.exit(0);
                 }
@@ -2298,9 +2307,9 @@ public class Tebakan extends Activity {
     }
 
     /**
-     * Clears the shuffle arrays, the box map and the hint counters, empties the boxes, shows all
-     * buttons and hides clues 2 to 4. It does not touch button texts or box visibility, so the
-     * board drawn by persiapanLevel stays on screen.
+     * Clears the shuffle arrays, the box map and the hint counters, empties the boxes, unlocks box
+     * 1, shows all buttons and hides clues 2 to 4. It does not touch button texts or box
+     * visibility, so the board drawn by persiapanLevel stays on screen.
      */
     public void resetPapanPermainan(){
         for(int tombol=0;tombol<14;tombol++)
@@ -2316,6 +2325,8 @@ public class Tebakan extends Activity {
         hintsUsed=0;
         spareCounter=0;
         hintAnswerShown=false;
+        // Box 1 may still be locked by the previous question's fourth hint.
+        tempat_jawaban_baris1_1.setEnabled(true);
 
         textScore.setText("Score : "+score);
         kosongin_semua_kotakhuruf();
@@ -2418,7 +2429,7 @@ public class Tebakan extends Activity {
                 score=score-5;
                 textScore.setText("Score : "+score);
                 // Only the ordinary wrong-answer path saves here. On the game-over path the
-                // negative score is not saved before the exit.
+                // negative score is not saved; the exit saves the reset instead.
                 simpanPermainan(urutanSoal,score,hintsUsed,telahReview);
             }
 
@@ -2766,7 +2777,8 @@ public class Tebakan extends Activity {
     public void onStart() {
         super.onStart();
 
-        // isOnline waits for the ping process, so onStart blocks until it exits.
+        // isOnline waits for the ping process, so onStart blocks until it exits, two seconds at
+        // most.
         if(isOnline()==true){
 
             Log.d("kuda","koneksinya internet online");
@@ -2794,6 +2806,8 @@ public class Tebakan extends Activity {
             urutanSoal = Integer.parseInt(cursor.getString(cursor.getColumnIndex("id_soal")));
 
         }
+        cursor.close();
+        db.close();
     }
 
     /**
@@ -2810,6 +2824,8 @@ public class Tebakan extends Activity {
             hintsUsed = Integer.parseInt(cursor.getString(cursor.getColumnIndex("bantuan")));
 
         }
+        cursor.close();
+        db.close();
     }
 
     /**
@@ -2820,8 +2836,10 @@ public class Tebakan extends Activity {
 
         boolean adanet = false;
         try {
-            Process process = Runtime.getRuntime().exec("ping -c 1 www.facebook.com");
+            // -w 2 ends ping after two seconds at most, so the caller waits no longer than that.
+            Process process = Runtime.getRuntime().exec("ping -c 1 -w 2 www.facebook.com");
             int mPing = process.waitFor();
+            process.destroy();
             if(mPing == 0) {
                 adanet = true;
             }

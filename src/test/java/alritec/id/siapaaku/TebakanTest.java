@@ -201,6 +201,8 @@ public class TebakanTest {
         assertEquals(0, Tebakan.score);
         assertEquals(1, Tebakan.urutanSoal);
         assertTrue(MainActivity.isReady);
+        assertEquals("1", column("id_soal"));
+        assertEquals("0", column("skor"));
     }
 
     @Test
@@ -213,6 +215,8 @@ public class TebakanTest {
             assertEquals("SIAPAKAH AKU ? POINT : " + (9 - i), t.judul_clue.getText().toString());
             assertEquals("Point jawaban berkurang 1", ShadowToast.getTextOfLatestToast());
         }
+        // Letters placed before the fourth hint go back to their tiles.
+        spell(t, "ER");
         t.bantuan_tambah_clue.performClick();
         assertEquals("J", boxes(t));
         assertFalse(t.tempat_jawaban_baris1_1.isEnabled());
@@ -222,6 +226,8 @@ public class TebakanTest {
 
         spell(t, "ERAPAH");
         assertEquals("POINT + 6", t.jawaban_Benar_Salah.getText().toString());
+        t.jawaban_Benar_Salah.performClick();
+        assertTrue(t.tempat_jawaban_baris1_1.isEnabled());
     }
 
     @Test
