@@ -156,6 +156,8 @@ public class Kelas_pemilihan_kategori extends Activity {
             categoryScores[9] = Integer.parseInt(cursor.getString(14));
 
         }
+        cursor.close();
+        database.close();
         scoreText.setText("Username : " + username + "\nScore  : " + score);
 
         playCountCategory1.setText((categoryScores[0] - 1) + "/" + 20);
@@ -328,12 +330,14 @@ public class Kelas_pemilihan_kategori extends Activity {
         database = new DbHelper(Kelas_pemilihan_kategori.this).getWritableDatabase();
         String sql = "Update tbl_data set rate ='1' WHERE nama = ?";
         database.execSQL(sql, new Object[]{username});
+        database.close();
     }
 
     public void updatePlayCount() {
         database = new DbHelper(Kelas_pemilihan_kategori.this).getWritableDatabase();
         String sql = "Update tbl_data set pakai = ? WHERE nama = ?";
         database.execSQL(sql, new Object[]{String.valueOf(playCount), username});
+        database.close();
     }
 
     public void goToMainActivity() {

@@ -38,7 +38,9 @@ public class Leaderboard extends Activity {
     String[] playerNames = new String[100];
     String[] playerKeys = new String[100];
     String[] displayNames = new String[100];
-    int[] playerScores = new int[100];
+    // Static, so that submitScore, which runs before this screen's own board arrives, compares
+    // with the board last read.
+    static int[] playerScores = new int[100];
 
     public static int entryCount = 0;
     public static String[] spareEntries = new String[50];
@@ -52,7 +54,8 @@ public class Leaderboard extends Activity {
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         try {
-            Process ipProcess = runtime.exec("ping -c 1 " + pingHost);
+            // -w 2 ends ping after two seconds at most, so the screen waits no longer than that.
+            Process ipProcess = runtime.exec("ping -c 1 -w 2 " + pingHost);
             int exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (Exception e) {
@@ -144,6 +147,8 @@ public class Leaderboard extends Activity {
             username = cursor.getString(0);
             localScore = Integer.parseInt(cursor.getString(2));
         }
+        cursor.close();
+        database.close();
         Log.d("kuda", "sppdcor " + localScore);
     }
 

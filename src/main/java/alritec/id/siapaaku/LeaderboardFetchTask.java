@@ -24,10 +24,11 @@ class LeaderboardFetchTask extends AsyncTask<String, Void, Void> {
 
     protected Void fetchContent(String... urls)
     {
+        HttpURLConnection urlConnection = null;
         try
         {
             URL url = new URL(urls[0]);
-            HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+            urlConnection = (HttpURLConnection)url.openConnection();
             InputStream inputStream =   urlConnection.getInputStream();
 
             BufferedReader bin = new BufferedReader(new InputStreamReader(inputStream));
@@ -36,7 +37,9 @@ class LeaderboardFetchTask extends AsyncTask<String, Void, Void> {
                 content += temp;
             bin.close();
         }
-        catch(Exception ex) { ex.printStackTrace(); if(leaderboard.progressDialog != null) leaderboard.progressDialog.dismiss(); }
+        catch(Exception ex) { ex.printStackTrace(); content = ""; if(leaderboard.progressDialog != null) leaderboard.progressDialog.dismiss(); }
+        // Disconnecting closes the response stream that the reader wraps, on the error path too.
+        finally { if(urlConnection != null) urlConnection.disconnect(); }
         return null;
     }
 
@@ -44,7 +47,7 @@ class LeaderboardFetchTask extends AsyncTask<String, Void, Void> {
     {
         if(leaderboard.progressDialog != null)leaderboard.progressDialog.dismiss();
         // rawEntries is always assigned, but parsing is skipped when the download produced
-        // nothing.
+        // nothing or failed part way, which leaves content empty.
         leaderboard.rawEntries = content;
 
         Log.d("kuda", "Isi web : "+ content);

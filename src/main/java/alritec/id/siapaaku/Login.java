@@ -55,6 +55,7 @@ public class Login extends Activity {
         // The name is bound as a parameter rather than concatenated, so quotes and symbols in the
         // text cannot break the SQL.
         database.execSQL(query, new Object[]{nameInput.getText().toString()});
+        database.close();
     }
 
     public void openTutorial(){
@@ -159,6 +160,13 @@ public class Login extends Activity {
                     tempCode++;
                     break;
                 case ">" :
+                    tempCode++;
+                    break;
+                case "-" :
+                case "." :
+                case ":" :
+                case ";" :
+                case "\t" :
                     tempCode++;
                     break;
                 // A newline marks the name as invalid and sets errorCode 1, but a later symbol

@@ -93,6 +93,8 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
             bantuan = Integer.parseInt(cursor.getString(25));
             Log.d("kuda", "bantuan : " + cursor.getString(cursor.getColumnIndex("bantuan")));
         }
+        cursor.close();
+        database.close();
         Log.d("kuda", "bantfduan : " + username);
     }
 
@@ -113,8 +115,9 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
         database = openHelper.getWritableDatabase();
         // loadUserData opens its own helper and reassigns database, replacing the one opened just
-        // above.
+        // above, which is closed after it.
         loadUserData();
+        openHelper.close();
 
         // **************************************************** //
         // ********* Route untuk menampilkan iklan ********** //

@@ -46,12 +46,12 @@ public class Tutorial extends Activity {
     }
 
     /**
-     * Back starts a new MainActivity instead of finishing this screen, so each press adds another
-     * activity to the stack.
+     * Back starts a new MainActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         openMainActivity();
+        finish();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class CategorySelectionTest {
     private static Kelas_pemilihan_kategori open(String sql) {
         Kelas_pemilihan_kategori screen = Robolectric.buildActivity(Kelas_pemilihan_kategori.class).setup().get();
         if (sql != null) {
-            screen.database.execSQL(sql);
+            new DbHelper(screen).getWritableDatabase().execSQL(sql);
             screen = Robolectric.buildActivity(Kelas_pemilihan_kategori.class).setup().get();
         }
         return screen;

@@ -1,6 +1,7 @@
 package alritec.id.siapaaku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 
 import dreamlo.LeaderboardServer;
 
@@ -30,6 +32,7 @@ public class LeaderboardTest {
         server = LeaderboardServer.start(0);
         Leaderboard.leaderboardBaseUrl = server.baseUrl();
         Leaderboard.pingHost = "localhost";
+        Arrays.fill(Leaderboard.playerScores, 0);
     }
 
     @After
@@ -51,7 +54,8 @@ public class LeaderboardTest {
     /** Opens the leaderboard from the start screen's Top 20 for a player with the given row. */
     private static Leaderboard openFromTop20(String name, String score) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.database.execSQL("UPDATE tbl_data SET nama = ?, skor = ?", new Object[]{name, score});
+        new DbHelper(main).getWritableDatabase()
+                .execSQL("UPDATE tbl_data SET nama = ?, skor = ?", new Object[]{name, score});
         main.findViewById(R.id.top20).performClick();
         return Robolectric.buildActivity(Leaderboard.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
@@ -89,6 +93,16 @@ public class LeaderboardTest {
         board.onBackPressed();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(board).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aScoreBelowTheLastBoardsTwentiethIsNotUploaded() throws Exception {
+        for (int i = 1; i <= 20; i++) {
+            get("add-pipe/~p" + i + "/" + (100 + i));
+        }
+        waitForText(openFromTop20("ani", "500"), R.id.text_juara_satu, "ani\n(500)");
+        waitForText(openFromTop20("budi", "50"), R.id.text_juara_satu, "ani\n(500)");
+        assertFalse(get("add-pipe/~X2999AZ/1").contains("~budi|"));
     }
 
     @Test

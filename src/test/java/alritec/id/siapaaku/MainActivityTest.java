@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private static void setRow(MainActivity activity, String name, String pakai) {
-        activity.database.execSQL("UPDATE tbl_data SET nama = ?, pakai = ?", new Object[]{name, pakai});
+        new DbHelper(activity).getWritableDatabase()
+                .execSQL("UPDATE tbl_data SET nama = ?, pakai = ?", new Object[]{name, pakai});
     }
 
     private static String clickStart(int buttonId) {
@@ -30,7 +31,8 @@ public class MainActivityTest {
     @Test
     public void freshInstallSeedsOneRowAndStartOpensLogin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Cursor cursor = activity.database.rawQuery("SELECT nama, pakai FROM tbl_data", null);
+        Cursor cursor = new DbHelper(activity).getWritableDatabase()
+                .rawQuery("SELECT nama, pakai FROM tbl_data", null);
         assertEquals(1, cursor.getCount());
         cursor.moveToFirst();
         assertEquals("X2999AZ", cursor.getString(0));
