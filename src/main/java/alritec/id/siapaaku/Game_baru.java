@@ -814,48 +814,48 @@ public class Game_baru extends Activity {
 
 
 		// The elements appear in steps 100 ms apart. The timer at 1500 ms shows the last element
-		// and starts play, and the check at 2000 ms resumes unless paused.
-		ShowEYTimer showEYTimer = new ShowEYTimer(this, 200, 100);
-		showEYTimer.start();
+		// and clears the entry animations, and the check at 2000 ms resumes unless paused.
+		ShowPointAndLetter1Timer showPointAndLetter1Timer = new ShowPointAndLetter1Timer(this, 200, 100);
+		showPointAndLetter1Timer.start();
 
-		ShowQZTimer showQZTimer = new ShowQZTimer(this, 300, 100);
-		showQZTimer.start();
+		ShowCluesAndLetter2Timer showCluesAndLetter2Timer = new ShowCluesAndLetter2Timer(this, 300, 100);
+		showCluesAndLetter2Timer.start();
 
-		ShowKATimer showKATimer = new ShowKATimer(this, 400, 100);
-		showKATimer.start();
+		ShowClueTitleAndLetter3Timer showClueTitleAndLetter3Timer = new ShowClueTitleAndLetter3Timer(this, 400, 100);
+		showClueTitleAndLetter3Timer.start();
 
-		ShowWXBTimer showWXBTimer = new ShowWXBTimer(this, 500, 100);
-		showWXBTimer.start();
+		ShowControlsAndLetter4Timer showControlsAndLetter4Timer = new ShowControlsAndLetter4Timer(this, 500, 100);
+		showControlsAndLetter4Timer.start();
 
-		ShowCTimer showCTimer = new ShowCTimer(this, 600, 100);
-		showCTimer.start();
+		ShowLetter5Timer showLetter5Timer = new ShowLetter5Timer(this, 600, 100);
+		showLetter5Timer.start();
 
-		ShowDTimer showDTimer = new ShowDTimer(this, 700, 100);
-		showDTimer.start();
+		ShowLetter6Timer showLetter6Timer = new ShowLetter6Timer(this, 700, 100);
+		showLetter6Timer.start();
 
-		GameShowTimer gameShowTimer = new GameShowTimer(this, 800, 100);
-		gameShowTimer.start();
+		ShowLetter7Timer showLetter7Timer = new ShowLetter7Timer(this, 800, 100);
+		showLetter7Timer.start();
 
-		ShowFTimer showFTimer = new ShowFTimer(this, 900, 100);
-		showFTimer.start();
+		ShowLetter8Timer showLetter8Timer = new ShowLetter8Timer(this, 900, 100);
+		showLetter8Timer.start();
 
-		ShowSPGTimer showSPGTimer = new ShowSPGTimer(this, 1000, 100);
-		showSPGTimer.start();
+		ShowTimerBarAndLetter9Timer showTimerBarAndLetter9Timer = new ShowTimerBarAndLetter9Timer(this, 1000, 100);
+		showTimerBarAndLetter9Timer.start();
 
-		ShowHTimer showHTimer = new ShowHTimer(this, 1100, 100);
-		showHTimer.start();
+		ShowLetter10Timer showLetter10Timer = new ShowLetter10Timer(this, 1100, 100);
+		showLetter10Timer.start();
 
-		ShowITimer showITimer = new ShowITimer(this, 1200, 100);
-		showITimer.start();
+		ShowLetter11Timer showLetter11Timer = new ShowLetter11Timer(this, 1200, 100);
+		showLetter11Timer.start();
 
-		ShowJTimer showJTimer = new ShowJTimer(this, 1300, 100);
-		showJTimer.start();
+		ShowLetter12Timer showLetter12Timer = new ShowLetter12Timer(this, 1300, 100);
+		showLetter12Timer.start();
 
-		ShowKTimer showKTimer = new ShowKTimer(this, 1400, 100);
-		showKTimer.start();
+		ShowLetter13Timer showLetter13Timer = new ShowLetter13Timer(this, 1400, 100);
+		showLetter13Timer.start();
 
-		ShowLThenStartTimer showLThenStartTimer = new ShowLThenStartTimer(this, 1500, 100);
-		showLThenStartTimer.start();
+		ShowLetter14Timer showLetter14Timer = new ShowLetter14Timer(this, 1500, 100);
+		showLetter14Timer.start();
 
 
 		ResumeIfNotPausedTimer resumeIfNotPausedTimer = new ResumeIfNotPausedTimer(this, 2000, 100);
@@ -1068,9 +1068,9 @@ public class Game_baru extends Activity {
 				}
 
 				// After 1.5 s the timer clears the point animation. What it clears is handled in
-				// ClearEAnimationTimer.
-				ClearEAnimationTimer clearEAnimationTimer = new ClearEAnimationTimer(this, 1500, 100);
-				clearEAnimationTimer.start();
+				// ClearPointAnimationTimer.
+				ClearPointAnimationTimer clearPointAnimationTimer = new ClearPointAnimationTimer(this, 1500, 100);
+				clearPointAnimationTimer.start();
 
 
 				break;

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * One-shot timer that reveals letterButton10 with answerAnim10 when it finishes; onTick is left
+ * One-shot timer that reveals letterButton12 with answerAnim12 when it finishes; onTick is left
  * empty, so only millisInFuture affects behaviour.
  */
-class ShowHTimer extends CountDownTimer {
+class ShowLetter12Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan letterButton10 ketika timer habis
+     * Menampilkan letterButton12 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +21,7 @@ class ShowHTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowHTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter12Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -33,7 +33,7 @@ class ShowHTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.letterButton10.setVisibility(View.VISIBLE);
-        game.letterButton10.startAnimation(game.answerAnim10);
+        game.letterButton12.setVisibility(View.VISIBLE);
+        game.letterButton12.startAnimation(game.answerAnim12);
     }
 }

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * Fires once after millisInFuture and reveals letterButton8 with its entry animation; onTick is
- * unused, so the interval only matters to the base class.
+ * Reveals clueLayout and letterButton2 when the timer finishes; onTick is unused, so the interval
+ * does not change behaviour.
  */
-class ShowFTimer extends CountDownTimer {
+class ShowCluesAndLetter2Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan letterButton8 ketika timer habis
+     * Menampilkan clueLayout dan letterButton2 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +21,7 @@ class ShowFTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowFTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowCluesAndLetter2Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -33,9 +33,9 @@ class ShowFTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // Visibility is set before the animation starts, so the button is on screen for the whole
-        // animation.
-        game.letterButton8.setVisibility(View.VISIBLE);
-        game.letterButton8.startAnimation(game.answerAnim8);
+        game.clueLayout.setVisibility(View.VISIBLE);
+        game.clueLayout.startAnimation(game.clueAnim);
+        game.letterButton2.setVisibility(View.VISIBLE);
+        game.letterButton2.startAnimation(game.answerAnim2);
     }
 }

@@ -1,17 +1,16 @@
 package alritec.id.siapaaku;
 
 import android.os.CountDownTimer;
-import android.view.View;
 
 /**
- * One-shot timer that reveals letterButton6 with answerAnim6 when it finishes; onTick is left
- * empty, so only millisInFuture affects behaviour.
+ * Stops the pointText animation after the delay, leaving the view in whatever visibility state it
+ * already had.
  */
-class ShowDTimer extends CountDownTimer {
+class ClearPointAnimationTimer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan letterButton6 ketika timer habis
+     * Ketika timer ini selesai, memberhentikan animasi pointText.
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +20,7 @@ class ShowDTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowDTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ClearPointAnimationTimer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -33,7 +32,6 @@ class ShowDTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.letterButton6.setVisibility(View.VISIBLE);
-        game.letterButton6.startAnimation(game.answerAnim6);
+        game.pointText.clearAnimation();
     }
 }

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * One-shot timer that reveals letterButton12 with answerAnim12 when it finishes; onTick is left
- * empty, so only millisInFuture affects behaviour.
+ * Fires once after millisInFuture and reveals letterButton8 with its entry animation; onTick is
+ * unused, so the interval only matters to the base class.
  */
-class ShowJTimer extends CountDownTimer {
+class ShowLetter8Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan letterButton12 ketika timer habis
+     * Menampilkan letterButton8 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +21,7 @@ class ShowJTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowJTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter8Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -33,7 +33,9 @@ class ShowJTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.letterButton12.setVisibility(View.VISIBLE);
-        game.letterButton12.startAnimation(game.answerAnim12);
+        // Visibility is set before the animation starts, so the button is on screen for the whole
+        // animation.
+        game.letterButton8.setVisibility(View.VISIBLE);
+        game.letterButton8.startAnimation(game.answerAnim8);
     }
 }

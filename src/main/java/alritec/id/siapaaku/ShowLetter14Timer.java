@@ -7,7 +7,7 @@ import android.view.View;
  * Last step of the letter reveal chain: shows letterButton14, then hands control back to
  * Game_baru.
  */
-class ShowLThenStartTimer extends CountDownTimer {
+class ShowLetter14Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
@@ -22,7 +22,7 @@ class ShowLThenStartTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowLThenStartTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter14Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }

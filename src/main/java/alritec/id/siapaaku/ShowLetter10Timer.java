@@ -4,13 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * Shows clueTitleText and letterButton3, stopping the letterButton1 animation first.
+ * One-shot timer that reveals letterButton10 with answerAnim10 when it finishes; onTick is left
+ * empty, so only millisInFuture affects behaviour.
  */
-class ShowKATimer extends CountDownTimer {
+class ShowLetter10Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan clueTitleText dan letterButton3 ketika timer habis
+     * Menampilkan letterButton10 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -20,7 +21,7 @@ class ShowKATimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowKATimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter10Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -32,11 +33,7 @@ class ShowKATimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.letterButton1.clearAnimation();
-        game.clueTitleText.setVisibility(View.VISIBLE);
-        // Reuses answerAnim1, which is why letterButton1's animation is cleared just before.
-        game.clueTitleText.startAnimation(game.answerAnim1);
-        game.letterButton3.setVisibility(View.VISIBLE);
-        game.letterButton3.startAnimation(game.answerAnim3);
+        game.letterButton10.setVisibility(View.VISIBLE);
+        game.letterButton10.startAnimation(game.answerAnim10);
     }
 }

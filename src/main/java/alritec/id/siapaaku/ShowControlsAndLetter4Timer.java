@@ -7,7 +7,7 @@ import android.view.View;
  * Reveals the reset and add-clue controls along with letterButton4, each with its own animation;
  * onTick is unused, so only millisInFuture matters.
  */
-class ShowWXBTimer extends CountDownTimer {
+class ShowControlsAndLetter4Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
@@ -21,7 +21,7 @@ class ShowWXBTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowWXBTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowControlsAndLetter4Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }

@@ -4,14 +4,13 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * One-shot timer that reveals letterButton13 with answerAnim13 when it finishes; onTick is left
- * empty, so only millisInFuture affects behaviour.
+ * First reveal step: shows pointText and letterButton1, and resets the timer label.
  */
-class ShowKTimer extends CountDownTimer {
+class ShowPointAndLetter1Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan letterButton13 ketika timer habis
+     * Menampilkan pointText dan letterButton1 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +20,7 @@ class ShowKTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowKTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowPointAndLetter1Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -33,7 +32,15 @@ class ShowKTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.letterButton13.setVisibility(View.VISIBLE);
-        game.letterButton13.startAnimation(game.answerAnim13);
+        game.pointText.setVisibility(View.VISIBLE);
+        game.pointText.startAnimation(game.pointAnim);
+
+        game.letterButton1.setVisibility(View.VISIBLE);
+        game.letterButton1.startAnimation(game.answerAnim1);
+
+        // Skipping this on reset keeps the label as the reset left it rather than "60".
+        if (!game.resetRequested) {
+            game.timerText.setText("60");
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * One-shot timer that reveals letterButton5 with answerAnim5 when it finishes; onTick is left
  * empty, so only millisInFuture affects behaviour.
  */
-class ShowCTimer extends CountDownTimer {
+class ShowLetter5Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
@@ -21,7 +21,7 @@ class ShowCTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowCTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter5Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * One-shot timer that reveals letterButton11 with answerAnim11 when it finishes; onTick is left
+ * One-shot timer that reveals letterButton13 with answerAnim13 when it finishes; onTick is left
  * empty, so only millisInFuture affects behaviour.
  */
-class ShowITimer extends CountDownTimer {
+class ShowLetter13Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan letterButton11 ketika timer habis
+     * Menampilkan letterButton13 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +21,7 @@ class ShowITimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowITimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter13Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -33,7 +33,7 @@ class ShowITimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.letterButton11.setVisibility(View.VISIBLE);
-        game.letterButton11.startAnimation(game.answerAnim11);
+        game.letterButton13.setVisibility(View.VISIBLE);
+        game.letterButton13.startAnimation(game.answerAnim13);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * Fires once and reveals answerRowTwo, timerLayout and letterButton9 together, each with its own
  * animation; onTick does nothing.
  */
-class ShowSPGTimer extends CountDownTimer {
+class ShowTimerBarAndLetter9Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
@@ -21,7 +21,7 @@ class ShowSPGTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowSPGTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowTimerBarAndLetter9Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }

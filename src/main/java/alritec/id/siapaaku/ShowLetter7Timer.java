@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * When the delay ends, makes letterButton7 visible and starts its answer animation.
  */
-class GameShowTimer extends CountDownTimer {
+class ShowLetter7Timer extends CountDownTimer {
     final Game_baru activity;
-    GameShowTimer(Game_baru activity, long delay, long step )
+    ShowLetter7Timer(Game_baru activity, long delay, long step )
     {
         super(delay, step);
         this.activity = activity;

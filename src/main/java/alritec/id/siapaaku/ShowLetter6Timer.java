@@ -4,13 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * First reveal step: shows pointText and letterButton1, and resets the timer label.
+ * One-shot timer that reveals letterButton6 with answerAnim6 when it finishes; onTick is left
+ * empty, so only millisInFuture affects behaviour.
  */
-class ShowEYTimer extends CountDownTimer {
+class ShowLetter6Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan pointText dan letterButton1 ketika timer habis
+     * Menampilkan letterButton6 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -20,7 +21,7 @@ class ShowEYTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowEYTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter6Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -32,15 +33,7 @@ class ShowEYTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.pointText.setVisibility(View.VISIBLE);
-        game.pointText.startAnimation(game.pointAnim);
-
-        game.letterButton1.setVisibility(View.VISIBLE);
-        game.letterButton1.startAnimation(game.answerAnim1);
-
-        // Skipping this on reset keeps the label as the reset left it rather than "60".
-        if (!game.resetRequested) {
-            game.timerText.setText("60");
-        }
+        game.letterButton6.setVisibility(View.VISIBLE);
+        game.letterButton6.startAnimation(game.answerAnim6);
     }
 }

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * Reveals clueLayout and letterButton2 when the timer finishes; onTick is unused, so the interval
- * does not change behaviour.
+ * One-shot timer that reveals letterButton11 with answerAnim11 when it finishes; onTick is left
+ * empty, so only millisInFuture affects behaviour.
  */
-class ShowQZTimer extends CountDownTimer {
+class ShowLetter11Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
-     * Menampilkan clueLayout dan letterButton2 ketika timer habis
+     * Menampilkan letterButton11 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +21,7 @@ class ShowQZTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ShowQZTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ShowLetter11Timer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
@@ -33,9 +33,7 @@ class ShowQZTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.clueLayout.setVisibility(View.VISIBLE);
-        game.clueLayout.startAnimation(game.clueAnim);
-        game.letterButton2.setVisibility(View.VISIBLE);
-        game.letterButton2.startAnimation(game.answerAnim2);
+        game.letterButton11.setVisibility(View.VISIBLE);
+        game.letterButton11.startAnimation(game.answerAnim11);
     }
 }
