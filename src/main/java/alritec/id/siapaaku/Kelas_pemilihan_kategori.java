@@ -87,7 +87,7 @@ public class Kelas_pemilihan_kategori extends Activity {
     public void startRevealTimers() {
         hideCategoryLayouts();
 
-        new ShowCategoryBTimer(this, 100, 100).start();
+        new ShowCategory1Timer(this, 100, 100).start();
         new CategoryAnimTimer1(this, 200, 100).start();
         new CategoryAnimTimer2(this, 300, 100).start();
         new CategoryAnimTimer3(this, 400, 100).start();
@@ -96,8 +96,8 @@ public class Kelas_pemilihan_kategori extends Activity {
         new CategoryAnimTimer6(this, 700, 100).start();
         new CategoryAnimTimer7(this, 800, 100).start();
         new CategoryAnimTimer8(this, 900, 100).start();
-        new CategoryShowKTimer(this, 1000, 100).start();
-        new ClearCategoryKTimer(this, 1100, 100).start();
+        new CategoryAnimTimer9(this, 1000, 100).start();
+        new ClearCategory10Timer(this, 1100, 100).start();
 
 
     }

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * Category screen timer that slides in layoutCategory1 once it finishes, using the shared
- * slideAnimation; onTick is unused.
+ * Clears the layoutCategory9 animation, then slides in layoutCategory10 using the shared
+ * slideAnimation.
  */
-class ShowCategoryBTimer extends CountDownTimer {
+class CategoryAnimTimer9 extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Kelas_pemilihan_kategori.
-     * Menampilkan layoutCategory1 ketika timer habis
+     * Menghapus animasi layoutCategory9 dan menampilkan layoutCategory10 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +21,7 @@ class ShowCategoryBTimer extends CountDownTimer {
 
     final Kelas_pemilihan_kategori kategori;
 
-    ShowCategoryBTimer(Kelas_pemilihan_kategori kategori, long millisInFuture, long countDownInterval) {
+    CategoryAnimTimer9(Kelas_pemilihan_kategori kategori, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.kategori = kategori;
     }
@@ -33,7 +33,9 @@ class ShowCategoryBTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        kategori.layoutCategory1.setVisibility(View.VISIBLE);
-        kategori.layoutCategory1.startAnimation(kategori.slideAnimation);
+        // Cleared first, since slideAnimation is shared and is about to start on layoutCategory10.
+        kategori.layoutCategory9.clearAnimation();
+        kategori.layoutCategory10.setVisibility(View.VISIBLE);
+        kategori.layoutCategory10.startAnimation(kategori.slideAnimation);
     }
 }

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * Clears the layoutCategory9 animation, then slides in layoutCategory10 using the shared
- * slideAnimation.
+ * Category screen timer that slides in layoutCategory1 once it finishes, using the shared
+ * slideAnimation; onTick is unused.
  */
-class CategoryShowKTimer extends CountDownTimer {
+class ShowCategory1Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Kelas_pemilihan_kategori.
-     * Menghapus animasi layoutCategory9 dan menampilkan layoutCategory10 ketika timer habis
+     * Menampilkan layoutCategory1 ketika timer habis
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -21,7 +21,7 @@ class CategoryShowKTimer extends CountDownTimer {
 
     final Kelas_pemilihan_kategori kategori;
 
-    CategoryShowKTimer(Kelas_pemilihan_kategori kategori, long millisInFuture, long countDownInterval) {
+    ShowCategory1Timer(Kelas_pemilihan_kategori kategori, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.kategori = kategori;
     }
@@ -33,9 +33,7 @@ class CategoryShowKTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // Cleared first, since slideAnimation is shared and is about to start on layoutCategory10.
-        kategori.layoutCategory9.clearAnimation();
-        kategori.layoutCategory10.setVisibility(View.VISIBLE);
-        kategori.layoutCategory10.startAnimation(kategori.slideAnimation);
+        kategori.layoutCategory1.setVisibility(View.VISIBLE);
+        kategori.layoutCategory1.startAnimation(kategori.slideAnimation);
     }
 }

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
  * Final category step: clears the layoutCategory10 animation after the delay, leaving the layout
  * visible; onTick is unused, so only millisInFuture matters.
  */
-class ClearCategoryKTimer extends CountDownTimer {
+class ClearCategory10Timer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Kelas_pemilihan_kategori.
@@ -20,7 +20,7 @@ class ClearCategoryKTimer extends CountDownTimer {
 
     final Kelas_pemilihan_kategori kategori;
 
-    ClearCategoryKTimer(Kelas_pemilihan_kategori kategori, long millisInFuture, long countDownInterval) {
+    ClearCategory10Timer(Kelas_pemilihan_kategori kategori, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.kategori = kategori;
     }
