@@ -12,7 +12,7 @@ class CountdownTimer extends CountDownTimer {
      * Timer yang digunakan di kelas Game_baru.
      * Digunakan untuk menghitung dan menampilkan jumlah sisa waktu.
      * -Atribut
-     * 1. unusedCount : variabel integer untuk menyimpan sisa waktu (detik)
+     * 1. secondsLeft : variabel integer untuk menyimpan sisa waktu (detik)
      *
      * @param millisInFuture    User specifies the amount of time in milliseconds, from the call to start()
      * until the countdown is done and onFinish() is called.
@@ -30,19 +30,19 @@ class CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // The cast binds before the division, so seconds are truncated, e.g. 15999 ms gives 15.
-        game.unusedCount = (int) millisUntilFinished / 1000;
+        game.secondsLeft = (int) millisUntilFinished / 1000;
 
         // At exactly 20 or 10 seconds no branch matches, so the previous colour stays.
-        if (game.unusedCount > 20) {
+        if (game.secondsLeft > 20) {
             game.blueLine.setBackgroundResource(R.color.hijau);
         }
-        if (game.unusedCount < 20 && game.unusedCount > 10) {
+        if (game.secondsLeft < 20 && game.secondsLeft > 10) {
             game.blueLine.setBackgroundResource(R.color.kuning);
         }
-        if (game.unusedCount < 10) {
+        if (game.secondsLeft < 10) {
             game.blueLine.setBackgroundResource(R.color.merah);
         }
-            game.timerText.setText("" + game.unusedCount);
+            game.timerText.setText("" + game.secondsLeft);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class Game_baru extends Activity {
 	/**
 	 * Seconds left on the running countdown; CountdownTimer writes it on each tick.
 	 */
-	int unusedCount;
+	int secondsLeft;
 
 	int[] separatorIndices = new int[10];
 
