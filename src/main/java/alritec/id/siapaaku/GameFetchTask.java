@@ -36,7 +36,7 @@ class GameFetchTask extends AsyncTask<String, Void, Void> {
                 content += temp;
             bin.close();
         }
-        catch(Exception ex) { ex.printStackTrace(); content = null; if(activity.povDialog != null) activity.povDialog.dismiss(); }
+        catch(Exception ex) { ex.printStackTrace(); content = null; if(activity.progressDialog != null) activity.progressDialog.dismiss(); }
         // Disconnecting closes the response stream that the reader wraps, on the error path too.
         finally { if(urlConnection != null) urlConnection.disconnect(); }
         return null;
@@ -44,7 +44,7 @@ class GameFetchTask extends AsyncTask<String, Void, Void> {
 
     protected void onResult(Void param)
     {
-        if(activity.povDialog != null) activity.povDialog.dismiss();
+        if(activity.progressDialog != null) activity.progressDialog.dismiss();
         // On failure content is null, and kumpulanKata keeps what it held.
         if(content != null) Tebakan.kumpulanKata = content;
     }
@@ -63,8 +63,8 @@ class GameFetchTask extends AsyncTask<String, Void, Void> {
     protected void onPreExecute() {
         super.onPreExecute();
         // The dialog is created here but show() is never called in this class.
-        activity.povDialog = new ProgressDialog(activity.activity);
-        activity.povDialog.setCancelable(true);
-        activity.povDialog.setIndeterminate(false);
+        activity.progressDialog = new ProgressDialog(activity.activity);
+        activity.progressDialog.setCancelable(true);
+        activity.progressDialog.setIndeterminate(false);
     }
 }

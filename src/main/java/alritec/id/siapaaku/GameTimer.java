@@ -3,7 +3,7 @@ package alritec.id.siapaaku;
 import android.os.CountDownTimer;
 
 /**
- * Game countdown; startTime holds whole minutes and endTime leftover seconds.
+ * Game countdown; minutesLeft holds whole minutes and secondsLeft leftover seconds.
  */
 class GameTimer extends CountDownTimer {
     final Tebakan activity;
@@ -21,80 +21,80 @@ class GameTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Example: 3,590,000 ms left is 3590 s, giving startTime 59 and endTime 50.
-        activity.startTime = (millisUntilFinished/1000)/60;
-        activity.endTime = (millisUntilFinished/1000)%60;
+        // Example: 3,590,000 ms left is 3590 s, giving minutesLeft 59 and secondsLeft 50.
+        activity.minutesLeft = (millisUntilFinished/1000)/60;
+        activity.secondsLeft = (millisUntilFinished/1000)%60;
 
         // Each reload fires at X:50 and the matching show about 4 minutes 50 seconds later at
         // 00, from 59:50 down to 4:50. With a one-second step, a tick can be skipped, so a
         // given mark may not fire.
-        if(activity.startTime == 59 && activity.endTime == 50)
+        if(activity.minutesLeft == 59 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 55 && activity.endTime == 0)
+        if(activity.minutesLeft == 55 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 54 && activity.endTime == 50)
+        if(activity.minutesLeft == 54 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 50 && activity.endTime == 0)
+        if(activity.minutesLeft == 50 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 49 && activity.endTime == 50)
+        if(activity.minutesLeft == 49 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 45 && activity.endTime == 0)
+        if(activity.minutesLeft == 45 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 44 && activity.endTime == 50)
+        if(activity.minutesLeft == 44 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 40 && activity.endTime == 0)
+        if(activity.minutesLeft == 40 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 39 && activity.endTime == 50)
+        if(activity.minutesLeft == 39 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 35 && activity.endTime == 0)
+        if(activity.minutesLeft == 35 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 34 && activity.endTime == 50)
+        if(activity.minutesLeft == 34 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 30 && activity.endTime == 0)
+        if(activity.minutesLeft == 30 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 29 && activity.endTime == 50)
+        if(activity.minutesLeft == 29 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 25 && activity.endTime == 0)
+        if(activity.minutesLeft == 25 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 24 && activity.endTime == 50)
+        if(activity.minutesLeft == 24 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 20 && activity.endTime == 0)
+        if(activity.minutesLeft == 20 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 19 && activity.endTime == 50)
+        if(activity.minutesLeft == 19 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 15 && activity.endTime == 0)
+        if(activity.minutesLeft == 15 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 14 && activity.endTime == 50)
+        if(activity.minutesLeft == 14 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 10 && activity.endTime == 0)
+        if(activity.minutesLeft == 10 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 9 && activity.endTime == 50)
+        if(activity.minutesLeft == 9 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
 
-        if(activity.startTime == 5 && activity.endTime == 0)
+        if(activity.minutesLeft == 5 && activity.secondsLeft == 0)
             activity.showInterstitial();
 
-        if(activity.startTime == 4 && activity.endTime == 50)
+        if(activity.minutesLeft == 4 && activity.secondsLeft == 50)
             activity.reloadBreakerAd();
     }
 }

@@ -69,7 +69,7 @@ public class Tebakan extends Activity {
      * First letter of the answer goes in slot 0. Only 10 slots exist, so an answer longer than 10
      * letters would overflow here; the longest answers in the list are exactly 10.
      */
-    static String[] imba = new String[10];
+    static String[] answerLetters = new String[10];
     static String[] imba2 = new String[10];
 
     static boolean handled = false;
@@ -178,10 +178,10 @@ public class Tebakan extends Activity {
     protected SQLiteDatabase db;
     protected Cursor cursor;
     MainActivity mainActivity;
-    ProgressDialog povDialog;
+    ProgressDialog progressDialog;
 
-    long startTime = 0;
-    long endTime = 0;
+    long minutesLeft = 0;
+    long secondsLeft = 0;
 
     static String kumpulanKata = "";
 
@@ -268,7 +268,7 @@ public class Tebakan extends Activity {
      * clue substrings fail.
      */
     public void bacaDataPertanyaan(int number){
-        potong_kata_maksimal_15212();
+        fillQuestionLines();
         spasi=0;
         //Mengambil soal per soal
         currentQuestion =  questionLines[number];
@@ -707,7 +707,7 @@ public class Tebakan extends Activity {
         answerLength = answerText.length();
         for (int a = 0; a < answerText.length(); a++) {
             JejeranTombolHuruf[a] = answerText.substring(a, a + 1);
-            imba[a]= answerText.substring(a, a + 1);
+            answerLetters[a]= answerText.substring(a, a + 1);
         }
         for (int a = 0; a < answerText.length(); a++) {
 
@@ -2051,11 +2051,11 @@ public class Tebakan extends Activity {
         tempat_jawaban_baris1_5.setText("");
         tempat_jawaban_baris1_6.setText("");
         tempat_jawaban_baris1_7.setText("");
-        tempat_jawaban_baris1_1.setText(imba[0]);
+        tempat_jawaban_baris1_1.setText(answerLetters[0]);
         // Disabling box 1 stops a tap from emptying the given letter.
         tempat_jawaban_baris1_1.setEnabled(false);
 
-        hapusTombolHuruf(imba[0]);
+        hapusTombolHuruf(answerLetters[0]);
     }
 
     /**
@@ -2133,7 +2133,7 @@ public class Tebakan extends Activity {
                     MencarilevelPoint();
                     // Restores hints already used on this question from the database. A player who
                     // quit mid-question keeps the reduced points.
-                    amblFromsharedPreferences();
+                    restoreHints();
                     layout_tombol_jawabannya.setVisibility(View.VISIBLE);
                     if(layarWidth<400){judul_clue.setText("SIAPAKAH AKU ? POINT : "+points);
                         jumlahPoint.setVisibility(View.GONE);}else{judul_clue.setText("SIAPAKAH AKU ?");}
@@ -2459,9 +2459,9 @@ public class Tebakan extends Activity {
     /**
      * Refills the full question table on every call. Each line is four clues and the answer
      * separated by '|'. Answers must be uppercase and at most 10 letters to fit the boxes and the
-     * imba array.
+     * answerLetters array.
      */
-    public void potong_kata_maksimal_15212()
+    public void fillQuestionLines()
     {
 
 
@@ -2620,9 +2620,9 @@ public class Tebakan extends Activity {
      * Must run after bacaDataPertanyaan and resetPapanPermainan. It rebuilds the clue visibility
      * and points from the saved hint count; at 4 it places the first letter again.
      */
-    public void amblFromsharedPreferences()
+    public void restoreHints()
     {
-        amblFromsharedPreferencesUMURHAJA();
+        loadHintsUsed();
         if(hintsUsed==1){clue_2.setVisibility(View.VISIBLE);points=9;}
         if(hintsUsed==2){clue_2.setVisibility(View.VISIBLE);clue_3.setVisibility(View.VISIBLE);points=8;}
         if(hintsUsed==3){clue_2.setVisibility(View.VISIBLE);clue_3.setVisibility(View.VISIBLE);clue_4.setVisibility(View.VISIBLE);points=7;}
@@ -2755,7 +2755,7 @@ public class Tebakan extends Activity {
         // views.
         resetPapanPermainan();
         ambilDataPermainan();
-        amblFromsharedPreferencesUMURHAJA();
+        loadHintsUsed();
         if(tutorialShown==false)showTutorial();
 
         breakerAds = newInterstitialAd();
@@ -2811,9 +2811,9 @@ public class Tebakan extends Activity {
     }
 
     /**
-     * Despite the name, this reads the hint count from the database, not from shared preferences.
+     * Reads the hint count saved for the current question from the database.
      */
-    public void amblFromsharedPreferencesUMURHAJA()
+    public void loadHintsUsed()
     {
         db = new DbHelper(this).getWritableDatabase();
         String [] selectedRow = new String[]{"Player"};

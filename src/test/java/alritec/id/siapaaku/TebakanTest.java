@@ -295,7 +295,7 @@ public class TebakanTest {
         for (int second = 0; second < 3400; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        assertEquals(0, t.startTime);
+        assertEquals(0, t.minutesLeft);
     }
 
     @Test
