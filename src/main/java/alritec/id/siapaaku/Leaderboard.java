@@ -105,34 +105,34 @@ public class Leaderboard extends Activity {
         }
         //remove simbol ~
 
-        displayNames[1] = playerNames[1].toString().replace("`", " ");
-        displayNames[2] = playerNames[2].toString().replace("`", " ");
-        displayNames[3] = playerNames[3].toString().replace("`", " ");
-        playerNames[31] = playerNames[31].toString().replace("~", "");
-        playerNames[32] = playerNames[32].toString().replace("~", "");
-        playerNames[33] = playerNames[33].toString().replace("~", "");
-        playerNames[34] = playerNames[34].toString().replace("~", "");
-        playerNames[35] = playerNames[35].toString().replace("~", "");
-        playerNames[36] = playerNames[36].toString().replace("~", "");
-        playerNames[37] = playerNames[37].toString().replace("~", "");
-        playerNames[38] = playerNames[38].toString().replace("~", "");
-        playerNames[39] = playerNames[39].toString().replace("~", "");
-        playerNames[40] = playerNames[40].toString().replace("~", "");
+        displayNames[1] = playerNames[1].replace("`", " ");
+        displayNames[2] = playerNames[2].replace("`", " ");
+        displayNames[3] = playerNames[3].replace("`", " ");
+        playerNames[31] = playerNames[31].replace("~", "");
+        playerNames[32] = playerNames[32].replace("~", "");
+        playerNames[33] = playerNames[33].replace("~", "");
+        playerNames[34] = playerNames[34].replace("~", "");
+        playerNames[35] = playerNames[35].replace("~", "");
+        playerNames[36] = playerNames[36].replace("~", "");
+        playerNames[37] = playerNames[37].replace("~", "");
+        playerNames[38] = playerNames[38].replace("~", "");
+        playerNames[39] = playerNames[39].replace("~", "");
+        playerNames[40] = playerNames[40].replace("~", "");
 
         for (int i = 31; i < 41; i++)
             spareEntries[i - 31] = playerNames[i];
 
 
-        textFirstPlace.setText(displayNames[1].toString().replace("~", "") + "\n(" + playerScores[1] + ")");
-        textSecondPlace.setText(displayNames[2].toString().replace("~", "") + "\n(" + playerScores[2] + ")");
-        textThirdPlace.setText(displayNames[3].toString().replace("~", "") + "\n(" + playerScores[3] + ")");
+        textFirstPlace.setText(displayNames[1].replace("~", "") + "\n(" + playerScores[1] + ")");
+        textSecondPlace.setText(displayNames[2].replace("~", "") + "\n(" + playerScores[2] + ")");
+        textThirdPlace.setText(displayNames[3].replace("~", "") + "\n(" + playerScores[3] + ")");
 
         for (int i = 4; i < 21; i++)
-            displayNames[i] = playerNames[i].toString().replace("`", " ");
+            displayNames[i] = playerNames[i].replace("`", " ");
 
         String otherPlaces = "";
         for (int i = 4; i < 21; i++)
-            otherPlaces = otherPlaces + "\n" + i + ". " + displayNames[i].toString().replace("~", "") + " (" + playerScores[i] + ")";
+            otherPlaces = otherPlaces + "\n" + i + ". " + displayNames[i].replace("~", "") + " (" + playerScores[i] + ")";
 
 
         otherPlacesText.setText(otherPlaces);

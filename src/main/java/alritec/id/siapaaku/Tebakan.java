@@ -329,7 +329,6 @@ public class Tebakan extends Activity {
         {
             tombol_huruf_1.setVisibility(View.INVISIBLE);
             buttonTagsInBox[1]="tombol_1";
-            buttonTagsInBox[1] = "tombol_1";
             handled = true;
         }
 
@@ -708,9 +707,6 @@ public class Tebakan extends Activity {
         for (int a = 0; a < answerText.length(); a++) {
             JejeranTombolHuruf[a] = answerText.substring(a, a + 1);
             answerLetters[a]= answerText.substring(a, a + 1);
-        }
-        for (int a = 0; a < answerText.length(); a++) {
-
         }
 
         // Must run before the fillers are added and before shuffling. It decides box visibility
