@@ -24,10 +24,10 @@ public class Kelas_pemilihan_kategori extends Activity {
     int playCount, rated;
     RelativeLayout layoutCategory1, layoutCategory2, layoutCategory3, layoutCategory4, layoutCategory5, layoutCategory6, layoutCategory7, layoutCategory8, layoutCategory9, layoutCategory10;
     RelativeLayout layoutRateUs;
-    TextView playCountCategory1, playCountCategory2, playCountCategory3, playCountCategory4, playCountCategory5, playCountCategory6, playCountCategory7, playCountCategory8, playCountCategory9, playCountCategory10, scoreText;
+    TextView questionCountCategory1, questionCountCategory2, questionCountCategory3, questionCountCategory4, questionCountCategory5, questionCountCategory6, questionCountCategory7, questionCountCategory8, questionCountCategory9, questionCountCategory10, scoreText;
     TextView descriptionCategory1, descriptionCategory2, descriptionCategory3, descriptionCategory4, descriptionCategory5, descriptionCategory6, descriptionCategory7, descriptionCategory8, descriptionCategory9, descriptionCategory10;
 
-    int[] categoryScores = new int[10];
+    int[] categoryQuestionIds = new int[10];
     protected SQLiteDatabase database;
     protected Cursor cursor;
     Animation slideAnimation;
@@ -59,16 +59,16 @@ public class Kelas_pemilihan_kategori extends Activity {
     public void applyFont() {
         font = Typeface.createFromAsset(this.getAssets(), "fonts/comicbd.ttf");
 
-        playCountCategory1.setTypeface(font);
-        playCountCategory2.setTypeface(font);
-        playCountCategory3.setTypeface(font);
-        playCountCategory4.setTypeface(font);
-        playCountCategory5.setTypeface(font);
-        playCountCategory6.setTypeface(font);
-        playCountCategory7.setTypeface(font);
-        playCountCategory8.setTypeface(font);
-        playCountCategory9.setTypeface(font);
-        playCountCategory10.setTypeface(font);
+        questionCountCategory1.setTypeface(font);
+        questionCountCategory2.setTypeface(font);
+        questionCountCategory3.setTypeface(font);
+        questionCountCategory4.setTypeface(font);
+        questionCountCategory5.setTypeface(font);
+        questionCountCategory6.setTypeface(font);
+        questionCountCategory7.setTypeface(font);
+        questionCountCategory8.setTypeface(font);
+        questionCountCategory9.setTypeface(font);
+        questionCountCategory10.setTypeface(font);
 
         scoreText.setTypeface(font);
 
@@ -144,60 +144,60 @@ public class Kelas_pemilihan_kategori extends Activity {
             score = cursor.getString(2);
             playCount = Integer.parseInt(cursor.getString(25));
             rated = Integer.parseInt(cursor.getString(4));
-            categoryScores[0] = Integer.parseInt(cursor.getString(5));
-            categoryScores[1] = Integer.parseInt(cursor.getString(6));
-            categoryScores[2] = Integer.parseInt(cursor.getString(7));
-            categoryScores[3] = Integer.parseInt(cursor.getString(8));
-            categoryScores[4] = Integer.parseInt(cursor.getString(9));
-            categoryScores[5] = Integer.parseInt(cursor.getString(10));
-            categoryScores[6] = Integer.parseInt(cursor.getString(11));
-            categoryScores[7] = Integer.parseInt(cursor.getString(12));
-            categoryScores[8] = Integer.parseInt(cursor.getString(13));
-            categoryScores[9] = Integer.parseInt(cursor.getString(14));
+            categoryQuestionIds[0] = Integer.parseInt(cursor.getString(5));
+            categoryQuestionIds[1] = Integer.parseInt(cursor.getString(6));
+            categoryQuestionIds[2] = Integer.parseInt(cursor.getString(7));
+            categoryQuestionIds[3] = Integer.parseInt(cursor.getString(8));
+            categoryQuestionIds[4] = Integer.parseInt(cursor.getString(9));
+            categoryQuestionIds[5] = Integer.parseInt(cursor.getString(10));
+            categoryQuestionIds[6] = Integer.parseInt(cursor.getString(11));
+            categoryQuestionIds[7] = Integer.parseInt(cursor.getString(12));
+            categoryQuestionIds[8] = Integer.parseInt(cursor.getString(13));
+            categoryQuestionIds[9] = Integer.parseInt(cursor.getString(14));
 
         }
         cursor.close();
         database.close();
         scoreText.setText("Username : " + username + "\nScore  : " + score);
 
-        playCountCategory1.setText((categoryScores[0] - 1) + "/" + 20);
-        playCountCategory2.setText((categoryScores[1] - 1) + "/" + 20);
-        playCountCategory3.setText((categoryScores[2] - 1) + "/" + 20);
-        playCountCategory4.setText((categoryScores[3] - 1) + "/" + 20);
-        playCountCategory5.setText((categoryScores[4] - 1) + "/" + 20);
-        playCountCategory6.setText((categoryScores[5] - 1) + "/" + 20);
-        playCountCategory7.setText((categoryScores[6] - 1) + "/" + 20);
-        playCountCategory8.setText((categoryScores[7] - 1) + "/" + 20);
-        playCountCategory9.setText((categoryScores[8] - 1) + "/" + 20);
-        playCountCategory10.setText((categoryScores[9] - 1) + "/" + 20);
+        questionCountCategory1.setText((categoryQuestionIds[0] - 1) + "/" + 20);
+        questionCountCategory2.setText((categoryQuestionIds[1] - 1) + "/" + 20);
+        questionCountCategory3.setText((categoryQuestionIds[2] - 1) + "/" + 20);
+        questionCountCategory4.setText((categoryQuestionIds[3] - 1) + "/" + 20);
+        questionCountCategory5.setText((categoryQuestionIds[4] - 1) + "/" + 20);
+        questionCountCategory6.setText((categoryQuestionIds[5] - 1) + "/" + 20);
+        questionCountCategory7.setText((categoryQuestionIds[6] - 1) + "/" + 20);
+        questionCountCategory8.setText((categoryQuestionIds[7] - 1) + "/" + 20);
+        questionCountCategory9.setText((categoryQuestionIds[8] - 1) + "/" + 20);
+        questionCountCategory10.setText((categoryQuestionIds[9] - 1) + "/" + 20);
 
-        if (categoryScores[0] == 21)
-            playCountCategory1.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[1] == 21)
-            playCountCategory2.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[2] == 21)
-            playCountCategory3.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[3] == 21)
-            playCountCategory4.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[4] == 21)
-            playCountCategory5.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[5] == 21)
-            playCountCategory6.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[6] == 21)
-            playCountCategory7.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[7] == 21)
-            playCountCategory8.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[8] == 21)
-            playCountCategory9.setBackgroundResource(R.drawable.star35);
-        if (categoryScores[9] == 21)
-            playCountCategory10.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[0] == 21)
+            questionCountCategory1.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[1] == 21)
+            questionCountCategory2.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[2] == 21)
+            questionCountCategory3.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[3] == 21)
+            questionCountCategory4.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[4] == 21)
+            questionCountCategory5.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[5] == 21)
+            questionCountCategory6.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[6] == 21)
+            questionCountCategory7.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[7] == 21)
+            questionCountCategory8.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[8] == 21)
+            questionCountCategory9.setBackgroundResource(R.drawable.star35);
+        if (categoryQuestionIds[9] == 21)
+            questionCountCategory10.setBackgroundResource(R.drawable.star35);
 
     }
 
     public void fungsi_pilih_kategori(View v) {
         switch (v.getId()) {
             case R.id.pilihan_kategori_1:
-                if (categoryScores[0] == 21) {
+                if (categoryQuestionIds[0] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -208,7 +208,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_2:
-                if (categoryScores[1] == 21) {
+                if (categoryQuestionIds[1] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -218,7 +218,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_3:
-                if (categoryScores[2] == 21) {
+                if (categoryQuestionIds[2] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -228,7 +228,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_4:
-                if (categoryScores[3] == 21) {
+                if (categoryQuestionIds[3] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -238,7 +238,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_5:
-                if (categoryScores[4] == 21) {
+                if (categoryQuestionIds[4] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -248,7 +248,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_6:
-                if (categoryScores[5] == 21) {
+                if (categoryQuestionIds[5] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -258,7 +258,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_7:
-                if (categoryScores[6] == 21) {
+                if (categoryQuestionIds[6] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -268,7 +268,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_8:
-                if (categoryScores[7] == 21) {
+                if (categoryQuestionIds[7] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -278,7 +278,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_9:
-                if (categoryScores[8] == 21) {
+                if (categoryQuestionIds[8] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -288,7 +288,7 @@ public class Kelas_pemilihan_kategori extends Activity {
                 }
                 break;
             case R.id.pilihan_kategori_10:
-                if (categoryScores[9] == 21) {
+                if (categoryQuestionIds[9] == 21) {
                     Toast.makeText(getApplicationContext(), "Sudah beres :)", Toast.LENGTH_SHORT).show();
                 } else {
                     playCount++;
@@ -368,16 +368,16 @@ public class Kelas_pemilihan_kategori extends Activity {
         layoutCategory10 = (RelativeLayout) findViewById(R.id.pilihan_kategori_10);
         layoutRateUs = (RelativeLayout) findViewById(R.id.layout_rate_us);
 
-        playCountCategory1 = (TextView) findViewById(R.id.jumlah_soal_kategori_1);
-        playCountCategory2 = (TextView) findViewById(R.id.jumlah_soal_kategori_2);
-        playCountCategory3 = (TextView) findViewById(R.id.jumlah_soal_kategori_3);
-        playCountCategory4 = (TextView) findViewById(R.id.jumlah_soal_kategori_4);
-        playCountCategory5 = (TextView) findViewById(R.id.jumlah_soal_kategori_5);
-        playCountCategory6 = (TextView) findViewById(R.id.jumlah_soal_kategori_6);
-        playCountCategory7 = (TextView) findViewById(R.id.jumlah_soal_kategori_7);
-        playCountCategory8 = (TextView) findViewById(R.id.jumlah_soal_kategori_8);
-        playCountCategory9 = (TextView) findViewById(R.id.jumlah_soal_kategori_9);
-        playCountCategory10 = (TextView) findViewById(R.id.jumlah_soal_kategori_10);
+        questionCountCategory1 = (TextView) findViewById(R.id.jumlah_soal_kategori_1);
+        questionCountCategory2 = (TextView) findViewById(R.id.jumlah_soal_kategori_2);
+        questionCountCategory3 = (TextView) findViewById(R.id.jumlah_soal_kategori_3);
+        questionCountCategory4 = (TextView) findViewById(R.id.jumlah_soal_kategori_4);
+        questionCountCategory5 = (TextView) findViewById(R.id.jumlah_soal_kategori_5);
+        questionCountCategory6 = (TextView) findViewById(R.id.jumlah_soal_kategori_6);
+        questionCountCategory7 = (TextView) findViewById(R.id.jumlah_soal_kategori_7);
+        questionCountCategory8 = (TextView) findViewById(R.id.jumlah_soal_kategori_8);
+        questionCountCategory9 = (TextView) findViewById(R.id.jumlah_soal_kategori_9);
+        questionCountCategory10 = (TextView) findViewById(R.id.jumlah_soal_kategori_10);
 
         scoreText = (TextView) findViewById(R.id.text_username_dan_score);
 
