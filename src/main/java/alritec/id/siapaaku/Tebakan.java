@@ -188,10 +188,9 @@ public class Tebakan extends Activity {
     private InterstitialAd breakerAds;
 
     /**
-     * Returns true only if the activity actually starts. This is not a dry check: a true result
-     * means the intent has already been launched.
+     * Starts the activity and returns true only if it actually started.
      */
-    private boolean isIntentValid(Intent intent) {
+    private boolean startActivitySafely(Intent intent) {
         boolean retVal = false; // by default we say it's neg
         try {
             startActivity(intent);
@@ -2594,11 +2593,11 @@ public class Tebakan extends Activity {
         Intent appStoreIntent = new Intent(Intent.ACTION_VIEW);
         appStoreIntent.setData(Uri.parse("market://details?id=alritec.id.siapaaku"));
 
-        if (isIntentValid(appStoreIntent)) {//berusaha membuka
+        if (startActivitySafely(appStoreIntent)) {//berusaha membuka
             terbuka = true;
         } else {//jika gagal membuka
             appStoreIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=alritec.id.siapaaku"));
-            if (isIntentValid(appStoreIntent)) {
+            if (startActivitySafely(appStoreIntent)) {
                 terbuka = true;
             }
         }
