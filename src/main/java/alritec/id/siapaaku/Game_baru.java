@@ -814,7 +814,8 @@ public class Game_baru extends Activity {
 
 
 		// The elements appear in steps 100 ms apart. The timer at 1500 ms shows the last element
-		// and clears the entry animations, and the check at 2000 ms resumes unless paused.
+		// and clears the entry animations, and the check at 2000 ms starts the countdown unless
+		// Reset was pressed.
 		ShowPointAndLetter1Timer showPointAndLetter1Timer = new ShowPointAndLetter1Timer(this, 200, 100);
 		showPointAndLetter1Timer.start();
 
@@ -858,8 +859,8 @@ public class Game_baru extends Activity {
 		showLetter14Timer.start();
 
 
-		ResumeIfNotPausedTimer resumeIfNotPausedTimer = new ResumeIfNotPausedTimer(this, 2000, 100);
-		resumeIfNotPausedTimer.start();
+		ResumeUnlessResetTimer resumeUnlessResetTimer = new ResumeUnlessResetTimer(this, 2000, 100);
+		resumeUnlessResetTimer.start();
 
 
 

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
  * Delay that restarts the game timer on finish, skipped when a reset was requested meanwhile, so a
  * reset cannot be overridden by a pending restart.
  */
-class ResumeIfNotPausedTimer extends CountDownTimer {
+class ResumeUnlessResetTimer extends CountDownTimer {
 
     /**
      * Timer yang digunakan di kelas Game_baru.
@@ -21,7 +21,7 @@ class ResumeIfNotPausedTimer extends CountDownTimer {
 
     final Game_baru game;
 
-    ResumeIfNotPausedTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+    ResumeUnlessResetTimer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.game = game;
     }
