@@ -124,64 +124,64 @@ public class Game_baru extends Activity {
 
 
 		//inisialisasi elemen teks
-		clue1Text = (TextView) findViewById(R.id.clue_1);
-		clue2Text = (TextView) findViewById(R.id.clue_2);
-		clue3Text = (TextView) findViewById(R.id.clue_3);
-		clue4Text = (TextView) findViewById(R.id.clue_4);
-		answerSlot1 = (TextView) findViewById(R.id.tempat_jawaban_baris1_1);
-		answerSlot2 = (TextView) findViewById(R.id.tempat_jawaban_baris1_2);
-		answerSlot3 = (TextView) findViewById(R.id.tempat_jawaban_baris1_3);
-		answerSlot4 = (TextView) findViewById(R.id.tempat_jawaban_baris1_4);
-		answerSlot5 = (TextView) findViewById(R.id.tempat_jawaban_baris1_5);
-		answerSlot6 = (TextView) findViewById(R.id.tempat_jawaban_baris1_6);
-		answerSlot7 = (TextView) findViewById(R.id.tempat_jawaban_baris1_7);
-		answerSlot8 = (TextView) findViewById(R.id.tempat_jawaban_baris1_8);
-		answerSlot9 = (TextView) findViewById(R.id.tempat_jawaban_baris1_9);
-		answerSlot10 = (TextView) findViewById(R.id.tempat_jawaban_baris1_10);
-		pointText = (TextView) findViewById(R.id.jumlah_point);
-		resultText = (TextView) findViewById(R.id.text_benar_atau_salah);
-		timerText = (TextView) findViewById(R.id.text_timer);
-		pauseText = (TextView) findViewById(R.id.text_pause);
-		scoreText = (TextView) findViewById(R.id.text_username_dan_score);
-		categoryText = (TextView) findViewById(R.id.text_kategori);
-		clueTitleText = (TextView) findViewById(R.id.text_judul_petunjuk);
+		clue1Text = findViewById(R.id.clue_1);
+		clue2Text = findViewById(R.id.clue_2);
+		clue3Text = findViewById(R.id.clue_3);
+		clue4Text = findViewById(R.id.clue_4);
+		answerSlot1 = findViewById(R.id.tempat_jawaban_baris1_1);
+		answerSlot2 = findViewById(R.id.tempat_jawaban_baris1_2);
+		answerSlot3 = findViewById(R.id.tempat_jawaban_baris1_3);
+		answerSlot4 = findViewById(R.id.tempat_jawaban_baris1_4);
+		answerSlot5 = findViewById(R.id.tempat_jawaban_baris1_5);
+		answerSlot6 = findViewById(R.id.tempat_jawaban_baris1_6);
+		answerSlot7 = findViewById(R.id.tempat_jawaban_baris1_7);
+		answerSlot8 = findViewById(R.id.tempat_jawaban_baris1_8);
+		answerSlot9 = findViewById(R.id.tempat_jawaban_baris1_9);
+		answerSlot10 = findViewById(R.id.tempat_jawaban_baris1_10);
+		pointText = findViewById(R.id.jumlah_point);
+		resultText = findViewById(R.id.text_benar_atau_salah);
+		timerText = findViewById(R.id.text_timer);
+		pauseText = findViewById(R.id.text_pause);
+		scoreText = findViewById(R.id.text_username_dan_score);
+		categoryText = findViewById(R.id.text_kategori);
+		clueTitleText = findViewById(R.id.text_judul_petunjuk);
 
 
 		//inisialisasi tombol
-		letterButton1 = (Button) findViewById(R.id.tombol_huruf_1);
-		letterButton2 = (Button) findViewById(R.id.tombol_huruf_2);
-		letterButton3 = (Button) findViewById(R.id.tombol_huruf_3);
-		letterButton4 = (Button) findViewById(R.id.tombol_huruf_4);
-		letterButton5 = (Button) findViewById(R.id.tombol_huruf_5);
-		letterButton6 = (Button) findViewById(R.id.tombol_huruf_6);
-		letterButton7 = (Button) findViewById(R.id.tombol_huruf_7);
-		letterButton8 = (Button) findViewById(R.id.tombol_huruf_8);
-		letterButton9 = (Button) findViewById(R.id.tombol_huruf_9);
-		letterButton10 = (Button) findViewById(R.id.tombol_huruf_10);
-		letterButton11 = (Button) findViewById(R.id.tombol_huruf_11);
-		letterButton12 = (Button) findViewById(R.id.tombol_huruf_12);
-		letterButton13 = (Button) findViewById(R.id.tombol_huruf_13);
-		letterButton14 = (Button) findViewById(R.id.tombol_huruf_14);
-		resetButton = (Button) findViewById(R.id.tombol_reset);
-		addClueButton = (Button) findViewById(R.id.tombol_tambah_clue);
-		nextButton = (Button) findViewById(R.id.tombol_lanjut_pause);
+		letterButton1 = findViewById(R.id.tombol_huruf_1);
+		letterButton2 = findViewById(R.id.tombol_huruf_2);
+		letterButton3 = findViewById(R.id.tombol_huruf_3);
+		letterButton4 = findViewById(R.id.tombol_huruf_4);
+		letterButton5 = findViewById(R.id.tombol_huruf_5);
+		letterButton6 = findViewById(R.id.tombol_huruf_6);
+		letterButton7 = findViewById(R.id.tombol_huruf_7);
+		letterButton8 = findViewById(R.id.tombol_huruf_8);
+		letterButton9 = findViewById(R.id.tombol_huruf_9);
+		letterButton10 = findViewById(R.id.tombol_huruf_10);
+		letterButton11 = findViewById(R.id.tombol_huruf_11);
+		letterButton12 = findViewById(R.id.tombol_huruf_12);
+		letterButton13 = findViewById(R.id.tombol_huruf_13);
+		letterButton14 = findViewById(R.id.tombol_huruf_14);
+		resetButton = findViewById(R.id.tombol_reset);
+		addClueButton = findViewById(R.id.tombol_tambah_clue);
+		nextButton = findViewById(R.id.tombol_lanjut_pause);
 
 
 		//inisialisasi layout
-		correctWrongLayout = (RelativeLayout) findViewById(R.id.layout_benar_atau_salah);
-		scoreLayout = (RelativeLayout) findViewById(R.id.layout_penilaian);
-		pauseLayout = (RelativeLayout) findViewById(R.id.layout_pause);
-		timerLayout = (RelativeLayout) findViewById(R.id.layout_timer);
-		clueLayout = (RelativeLayout) findViewById(R.id.layout_clue_cluenya);
-		backgroundLayout = (RelativeLayout) findViewById(R.id.gambar_wallpaper);
-		answerRowTwo = (LinearLayout) findViewById(R.id.jawaban_baris_2);
+		correctWrongLayout = findViewById(R.id.layout_benar_atau_salah);
+		scoreLayout = findViewById(R.id.layout_penilaian);
+		pauseLayout = findViewById(R.id.layout_pause);
+		timerLayout = findViewById(R.id.layout_timer);
+		clueLayout = findViewById(R.id.layout_clue_cluenya);
+		backgroundLayout = findViewById(R.id.gambar_wallpaper);
+		answerRowTwo = findViewById(R.id.jawaban_baris_2);
 
 
 
 		//inisialisasi gambar
-		resultImage = (ImageView) findViewById(R.id.gambar_benar_atau_salah);
-		blueLine = (ImageView) findViewById(R.id.garis_biru);
-		categoryImage = (ImageView) findViewById(R.id.gambar_kategori);
+		resultImage = findViewById(R.id.gambar_benar_atau_salah);
+		blueLine = findViewById(R.id.garis_biru);
+		categoryImage = findViewById(R.id.gambar_kategori);
 
 
 		//inisialisasi animasi
@@ -234,7 +234,7 @@ public class Game_baru extends Activity {
 		applyFonts();
 
 		//INISIALISASI IKLAN AdMOB
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

@@ -356,41 +356,41 @@ public class Kelas_pemilihan_kategori extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pilih_kategori);
 
-        layoutCategory1 = (RelativeLayout) findViewById(R.id.pilihan_kategori_1);
-        layoutCategory2 = (RelativeLayout) findViewById(R.id.pilihan_kategori_2);
-        layoutCategory3 = (RelativeLayout) findViewById(R.id.pilihan_kategori_3);
-        layoutCategory4 = (RelativeLayout) findViewById(R.id.pilihan_kategori_4);
-        layoutCategory5 = (RelativeLayout) findViewById(R.id.pilihan_kategori_5);
-        layoutCategory6 = (RelativeLayout) findViewById(R.id.pilihan_kategori_6);
-        layoutCategory7 = (RelativeLayout) findViewById(R.id.pilihan_kategori_7);
-        layoutCategory8 = (RelativeLayout) findViewById(R.id.pilihan_kategori_8);
-        layoutCategory9 = (RelativeLayout) findViewById(R.id.pilihan_kategori_9);
-        layoutCategory10 = (RelativeLayout) findViewById(R.id.pilihan_kategori_10);
-        layoutRateUs = (RelativeLayout) findViewById(R.id.layout_rate_us);
+        layoutCategory1 = findViewById(R.id.pilihan_kategori_1);
+        layoutCategory2 = findViewById(R.id.pilihan_kategori_2);
+        layoutCategory3 = findViewById(R.id.pilihan_kategori_3);
+        layoutCategory4 = findViewById(R.id.pilihan_kategori_4);
+        layoutCategory5 = findViewById(R.id.pilihan_kategori_5);
+        layoutCategory6 = findViewById(R.id.pilihan_kategori_6);
+        layoutCategory7 = findViewById(R.id.pilihan_kategori_7);
+        layoutCategory8 = findViewById(R.id.pilihan_kategori_8);
+        layoutCategory9 = findViewById(R.id.pilihan_kategori_9);
+        layoutCategory10 = findViewById(R.id.pilihan_kategori_10);
+        layoutRateUs = findViewById(R.id.layout_rate_us);
 
-        questionCountCategory1 = (TextView) findViewById(R.id.jumlah_soal_kategori_1);
-        questionCountCategory2 = (TextView) findViewById(R.id.jumlah_soal_kategori_2);
-        questionCountCategory3 = (TextView) findViewById(R.id.jumlah_soal_kategori_3);
-        questionCountCategory4 = (TextView) findViewById(R.id.jumlah_soal_kategori_4);
-        questionCountCategory5 = (TextView) findViewById(R.id.jumlah_soal_kategori_5);
-        questionCountCategory6 = (TextView) findViewById(R.id.jumlah_soal_kategori_6);
-        questionCountCategory7 = (TextView) findViewById(R.id.jumlah_soal_kategori_7);
-        questionCountCategory8 = (TextView) findViewById(R.id.jumlah_soal_kategori_8);
-        questionCountCategory9 = (TextView) findViewById(R.id.jumlah_soal_kategori_9);
-        questionCountCategory10 = (TextView) findViewById(R.id.jumlah_soal_kategori_10);
+        questionCountCategory1 = findViewById(R.id.jumlah_soal_kategori_1);
+        questionCountCategory2 = findViewById(R.id.jumlah_soal_kategori_2);
+        questionCountCategory3 = findViewById(R.id.jumlah_soal_kategori_3);
+        questionCountCategory4 = findViewById(R.id.jumlah_soal_kategori_4);
+        questionCountCategory5 = findViewById(R.id.jumlah_soal_kategori_5);
+        questionCountCategory6 = findViewById(R.id.jumlah_soal_kategori_6);
+        questionCountCategory7 = findViewById(R.id.jumlah_soal_kategori_7);
+        questionCountCategory8 = findViewById(R.id.jumlah_soal_kategori_8);
+        questionCountCategory9 = findViewById(R.id.jumlah_soal_kategori_9);
+        questionCountCategory10 = findViewById(R.id.jumlah_soal_kategori_10);
 
-        scoreText = (TextView) findViewById(R.id.text_username_dan_score);
+        scoreText = findViewById(R.id.text_username_dan_score);
 
-        descriptionCategory1 = (TextView) findViewById(R.id.keterangan_kategori_1);
-        descriptionCategory2 = (TextView) findViewById(R.id.keterangan_kategori_2);
-        descriptionCategory3 = (TextView) findViewById(R.id.keterangan_kategori_3);
-        descriptionCategory4 = (TextView) findViewById(R.id.keterangan_kategori_4);
-        descriptionCategory5 = (TextView) findViewById(R.id.keterangan_kategori_5);
-        descriptionCategory6 = (TextView) findViewById(R.id.keterangan_kategori_6);
-        descriptionCategory7 = (TextView) findViewById(R.id.keterangan_kategori_7);
-        descriptionCategory8 = (TextView) findViewById(R.id.keterangan_kategori_8);
-        descriptionCategory9 = (TextView) findViewById(R.id.keterangan_kategori_9);
-        descriptionCategory10 = (TextView) findViewById(R.id.keterangan_kategori_10);
+        descriptionCategory1 = findViewById(R.id.keterangan_kategori_1);
+        descriptionCategory2 = findViewById(R.id.keterangan_kategori_2);
+        descriptionCategory3 = findViewById(R.id.keterangan_kategori_3);
+        descriptionCategory4 = findViewById(R.id.keterangan_kategori_4);
+        descriptionCategory5 = findViewById(R.id.keterangan_kategori_5);
+        descriptionCategory6 = findViewById(R.id.keterangan_kategori_6);
+        descriptionCategory7 = findViewById(R.id.keterangan_kategori_7);
+        descriptionCategory8 = findViewById(R.id.keterangan_kategori_8);
+        descriptionCategory9 = findViewById(R.id.keterangan_kategori_9);
+        descriptionCategory10 = findViewById(R.id.keterangan_kategori_10);
 
         slideAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_geser_kategori_dari_kanan);
 
@@ -402,7 +402,7 @@ public class Kelas_pemilihan_kategori extends Activity {
             layoutRateUs.setVisibility(View.VISIBLE);
 
         //Load iklan
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -192,13 +192,13 @@ public class Leaderboard extends Activity {
 
         font = Typeface.createFromAsset(this.getAssets(), "fonts/comicbd.ttf");
 
-        textFirstPlace = (TextView) findViewById(R.id.text_juara_satu);
-        textSecondPlace = (TextView) findViewById(R.id.text_juara_dua);
-        textThirdPlace = (TextView) findViewById(R.id.text_juara_tiga);
-        otherPlacesText = (TextView) findViewById(R.id.text_peringkat_sisa);
-        titleText = (TextView) findViewById(R.id.judul_leaderboard);
-        okButton = (Button) findViewById(R.id.tombol_ok_leaderboard);
-        emptySpacerText = (TextView) findViewById(R.id.jeda_kosong);
+        textFirstPlace = findViewById(R.id.text_juara_satu);
+        textSecondPlace = findViewById(R.id.text_juara_dua);
+        textThirdPlace = findViewById(R.id.text_juara_tiga);
+        otherPlacesText = findViewById(R.id.text_peringkat_sisa);
+        titleText = findViewById(R.id.judul_leaderboard);
+        okButton = findViewById(R.id.tombol_ok_leaderboard);
+        emptySpacerText = findViewById(R.id.jeda_kosong);
 
 
         textFirstPlace.setTypeface(font);
@@ -208,10 +208,10 @@ public class Leaderboard extends Activity {
         titleText.setTypeface(font);
         okButton.setTypeface(font);
 
-        layoutFirstPlace = (RelativeLayout) findViewById(R.id.layout_peringkat_1);
-        layoutSecondPlace = (RelativeLayout) findViewById(R.id.layout_peringkat_2);
-        layoutThirdPlace = (RelativeLayout) findViewById(R.id.layout_peringkat_3);
-        layoutOtherPlaces = (RelativeLayout) findViewById(R.id.peringkat_sisa);
+        layoutFirstPlace = findViewById(R.id.layout_peringkat_1);
+        layoutSecondPlace = findViewById(R.id.layout_peringkat_2);
+        layoutThirdPlace = findViewById(R.id.layout_peringkat_3);
+        layoutOtherPlaces = findViewById(R.id.peringkat_sisa);
 
         trophyAnimation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_piala_1);
         trophyAnimation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_piala_2);

@@ -252,9 +252,9 @@ public class Login extends Activity {
         setContentView(R.layout.layout_login);
 
         // deklarasi variable
-        nameInput = (EditText) findViewById(R.id.textbox_username);
-        infoText = (TextView) findViewById(R.id.text_input_username);
-        loginButton = (Button) findViewById(R.id.tombol_login);
+        nameInput = findViewById(R.id.textbox_username);
+        infoText = findViewById(R.id.text_input_username);
+        loginButton = findViewById(R.id.tombol_login);
 
         // Variabel untuk merubah tipe huruf
         typeface = Typeface.createFromAsset(getAssets(),"fonts/comicbd.ttf");
@@ -266,7 +266,7 @@ public class Login extends Activity {
         // **************************************************** //
         // ********* Route untuk menampilkan iklan ********** //
         // ************************************************** //
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -105,9 +105,9 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
         // deklarasi variable
         mainActivity = this;
-        startButton = (Button) findViewById(R.id.button);
-        layoutPopup = (LinearLayout) findViewById(R.id.layout_popup);
-        imageOnsize = (ImageView) findViewById(R.id.gambar_untuk_cari_size);
+        startButton = findViewById(R.id.button);
+        layoutPopup = findViewById(R.id.layout_popup);
+        imageOnsize = findViewById(R.id.gambar_untuk_cari_size);
 
         startButton.setVisibility(View.VISIBLE);
 
@@ -122,7 +122,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         // **************************************************** //
         // ********* Route untuk menampilkan iklan ********** //
         // ************************************************** //
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

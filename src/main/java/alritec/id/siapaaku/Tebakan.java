@@ -2658,14 +2658,14 @@ public class Tebakan extends Activity {
         rl = new RelativeLayout(this);
         activity = this;
 
-        idSoalNya = (TextView) findViewById(R.id.text_id_soal);
+        idSoalNya = findViewById(R.id.text_id_soal);
 
-        clue_1 = (TextView) findViewById(R.id.clue_1);
-        clue_2 = (TextView) findViewById(R.id.clue_2);
-        clue_3 = (TextView) findViewById(R.id.clue_3);
-        clue_4 = (TextView) findViewById(R.id.clue_4);
-        judul_clue = (TextView) findViewById(R.id.judul_siapakah_aku);
-        jumlahPoint = (TextView) findViewById(R.id.jumlah_point);
+        clue_1 = findViewById(R.id.clue_1);
+        clue_2 = findViewById(R.id.clue_2);
+        clue_3 = findViewById(R.id.clue_3);
+        clue_4 = findViewById(R.id.clue_4);
+        judul_clue = findViewById(R.id.judul_siapakah_aku);
+        jumlahPoint = findViewById(R.id.jumlah_point);
 
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/crayon.ttf");
         // layarWidth is static and must already be set before this activity is created.
@@ -2703,45 +2703,45 @@ public class Tebakan extends Activity {
 
 
 
-        tempat_jawaban_baris1_1 = (TextView) findViewById(R.id.tempat_jawaban_baris1_1);
-        tempat_jawaban_baris1_2 = (TextView) findViewById(R.id.tempat_jawaban_baris1_2);
-        tempat_jawaban_baris1_3 = (TextView) findViewById(R.id.tempat_jawaban_baris1_3);
-        tempat_jawaban_baris1_4 = (TextView) findViewById(R.id.tempat_jawaban_baris1_4);
-        tempat_jawaban_baris1_5 = (TextView) findViewById(R.id.tempat_jawaban_baris1_5);
-        tempat_jawaban_baris1_6 = (TextView) findViewById(R.id.tempat_jawaban_baris1_6);
-        tempat_jawaban_baris1_7 = (TextView) findViewById(R.id.tempat_jawaban_baris1_7);
-        tempat_jawaban_baris1_8 = (TextView) findViewById(R.id.tempat_jawaban_baris1_8);
-        tempat_jawaban_baris1_9 = (TextView) findViewById(R.id.tempat_jawaban_baris1_9);
-        tempat_jawaban_baris1_10 = (TextView) findViewById(R.id.tempat_jawaban_baris1_10);
-        tempat_jawaban_baris2_1 = (TextView) findViewById(R.id.tempat_jawaban_baris2_1);
-        tempat_jawaban_baris2_2 = (TextView) findViewById(R.id.tempat_jawaban_baris2_2);
-        tempat_jawaban_baris2_3 = (TextView) findViewById(R.id.tempat_jawaban_baris2_3);
-        tempat_jawaban_baris2_4 = (TextView) findViewById(R.id.tempat_jawaban_baris2_4);
-        tempat_jawaban_baris2_5 = (TextView) findViewById(R.id.tempat_jawaban_baris2_5);
-        tempat_jawaban_baris2_6 = (TextView) findViewById(R.id.tempat_jawaban_baris2_6);
-        tempat_jawaban_baris2_7 = (TextView) findViewById(R.id.tempat_jawaban_baris2_7);
+        tempat_jawaban_baris1_1 = findViewById(R.id.tempat_jawaban_baris1_1);
+        tempat_jawaban_baris1_2 = findViewById(R.id.tempat_jawaban_baris1_2);
+        tempat_jawaban_baris1_3 = findViewById(R.id.tempat_jawaban_baris1_3);
+        tempat_jawaban_baris1_4 = findViewById(R.id.tempat_jawaban_baris1_4);
+        tempat_jawaban_baris1_5 = findViewById(R.id.tempat_jawaban_baris1_5);
+        tempat_jawaban_baris1_6 = findViewById(R.id.tempat_jawaban_baris1_6);
+        tempat_jawaban_baris1_7 = findViewById(R.id.tempat_jawaban_baris1_7);
+        tempat_jawaban_baris1_8 = findViewById(R.id.tempat_jawaban_baris1_8);
+        tempat_jawaban_baris1_9 = findViewById(R.id.tempat_jawaban_baris1_9);
+        tempat_jawaban_baris1_10 = findViewById(R.id.tempat_jawaban_baris1_10);
+        tempat_jawaban_baris2_1 = findViewById(R.id.tempat_jawaban_baris2_1);
+        tempat_jawaban_baris2_2 = findViewById(R.id.tempat_jawaban_baris2_2);
+        tempat_jawaban_baris2_3 = findViewById(R.id.tempat_jawaban_baris2_3);
+        tempat_jawaban_baris2_4 = findViewById(R.id.tempat_jawaban_baris2_4);
+        tempat_jawaban_baris2_5 = findViewById(R.id.tempat_jawaban_baris2_5);
+        tempat_jawaban_baris2_6 = findViewById(R.id.tempat_jawaban_baris2_6);
+        tempat_jawaban_baris2_7 = findViewById(R.id.tempat_jawaban_baris2_7);
 
-        tombol_huruf_1 = (Button) findViewById(R.id.tombol_huruf_1);
-        tombol_huruf_2 = (Button) findViewById(R.id.tombol_huruf_2);
-        tombol_huruf_3 = (Button) findViewById(R.id.tombol_huruf_3);
-        tombol_huruf_4 = (Button) findViewById(R.id.tombol_huruf_4);
-        tombol_huruf_5 = (Button) findViewById(R.id.tombol_huruf_5);
-        tombol_huruf_6 = (Button) findViewById(R.id.tombol_huruf_6);
-        tombol_huruf_7 = (Button) findViewById(R.id.tombol_huruf_7);
-        tombol_huruf_8 = (Button) findViewById(R.id.tombol_huruf_8);
-        tombol_huruf_9 = (Button) findViewById(R.id.tombol_huruf_9);
-        tombol_huruf_10 = (Button) findViewById(R.id.tombol_huruf_10);
-        tombol_huruf_11 = (Button) findViewById(R.id.tombol_huruf_11);
-        tombol_huruf_12 = (Button) findViewById(R.id.tombol_huruf_12);
-        tombol_huruf_13 = (Button) findViewById(R.id.tombol_huruf_13);
-        tombol_huruf_14 = (Button) findViewById(R.id.tombol_huruf_14);
-        jumlahPoint = (TextView) findViewById(R.id.jumlah_point);
-        layout_keputusan_juri = (RelativeLayout) findViewById(R.id.layout_keputusan_juri);
-        jawaban_Benar_Salah = (TextView) findViewById(R.id.benar_atau_salah);
-        textScore = (TextView) findViewById(R.id.text_score);
-        bantuan_tambah_clue = (Button) findViewById(R.id.tombol_tambah_clue);
-        layout_tombol_jawabannya = (RelativeLayout) findViewById(R.id.layout_tombol_jawabannya);
-        layout_rate_us = (RelativeLayout) findViewById(R.id.layout_rate_us);
+        tombol_huruf_1 = findViewById(R.id.tombol_huruf_1);
+        tombol_huruf_2 = findViewById(R.id.tombol_huruf_2);
+        tombol_huruf_3 = findViewById(R.id.tombol_huruf_3);
+        tombol_huruf_4 = findViewById(R.id.tombol_huruf_4);
+        tombol_huruf_5 = findViewById(R.id.tombol_huruf_5);
+        tombol_huruf_6 = findViewById(R.id.tombol_huruf_6);
+        tombol_huruf_7 = findViewById(R.id.tombol_huruf_7);
+        tombol_huruf_8 = findViewById(R.id.tombol_huruf_8);
+        tombol_huruf_9 = findViewById(R.id.tombol_huruf_9);
+        tombol_huruf_10 = findViewById(R.id.tombol_huruf_10);
+        tombol_huruf_11 = findViewById(R.id.tombol_huruf_11);
+        tombol_huruf_12 = findViewById(R.id.tombol_huruf_12);
+        tombol_huruf_13 = findViewById(R.id.tombol_huruf_13);
+        tombol_huruf_14 = findViewById(R.id.tombol_huruf_14);
+        jumlahPoint = findViewById(R.id.jumlah_point);
+        layout_keputusan_juri = findViewById(R.id.layout_keputusan_juri);
+        jawaban_Benar_Salah = findViewById(R.id.benar_atau_salah);
+        textScore = findViewById(R.id.text_score);
+        bantuan_tambah_clue = findViewById(R.id.tombol_tambah_clue);
+        layout_tombol_jawabannya = findViewById(R.id.layout_tombol_jawabannya);
+        layout_rate_us = findViewById(R.id.layout_rate_us);
 
         // Reset each launch so the tutorial is always shown first and the clue button starts as
         // MULAI.
@@ -2756,7 +2756,7 @@ public class Tebakan extends Activity {
         breakerAds = newInterstitialAd();
         requestNewInterstitial();
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -62,8 +62,8 @@ public class Tutorial extends Activity {
         // ganti font
         typeface = Typeface.createFromAsset(getAssets(),"fonts/comicbd.ttf");
         // deklarasi variable
-        tutorialText = (TextView) findViewById(R.id.text_tutorial);
-        playButton = (Button) findViewById(R.id.tombol_play);
+        tutorialText = findViewById(R.id.text_tutorial);
+        playButton = findViewById(R.id.tombol_play);
         // mengganti font
         tutorialText.setTypeface(typeface);
         // The font must be applied after findViewById has set both views.
@@ -79,7 +79,7 @@ public class Tutorial extends Activity {
         // **************************************************** //
         // ********* Route untuk menampilkan iklan ********** //
         // ************************************************** //
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -79,12 +79,12 @@ public class dmob extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dmob);
 
-        nextLevelButton = (Button) findViewById(R.id.next_level_button);
+        nextLevelButton = findViewById(R.id.next_level_button);
         // Starts disabled until an ad request has been made.
         nextLevelButton.setEnabled(false);
         nextLevelButton.setOnClickListener(new AdClickListener(this));
 
-        levelText = (TextView) findViewById(R.id.level);
+        levelText = findViewById(R.id.level);
         // The level counter is not restored from savedInstanceState and restarts at 1 on each
         // create.
         level = 1;
